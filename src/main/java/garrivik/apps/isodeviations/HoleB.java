@@ -1,0 +1,786 @@
+package garrivik.apps.isodeviations;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import java.util.ArrayList;
+
+/**
+ * Hole deviation calculator for the six grades in the spinner, B8 to B13. The user enters a
+ * nominal diameter and picks a grade. The button then finds the diameter band, sets that band's
+ * upper and lower deviation, and shows the maximum diameter, the minimum diameter and the width
+ * between them. Each band is open below and closed above; a diameter of 1 or less, or above 500,
+ * shows the no-tolerance message.
+ */
+public class HoleB extends AppCompatActivity {
+    private EditText edittextholediam;
+    private TextView resultTV, limiteinferioreTV, limitesuperioreTV, maxD1, minD1, field;
+    private InterstitialAd interstitialAd;
+    Spinner spinner1;
+    ArrayList<String> arrayList_spinner1;
+    ArrayAdapter<String> arrayAdapter_spinner1;
+    int spn1;
+    float maxD, minD, Field;
+    double result, limitesuperioreTV1, limiteinferioreTV1;
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hole_a);
+
+        //Ads
+        AdView adView = findViewById(R.id.adViewMainPage);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+
+            }
+        });
+
+        loadAd();
+
+        //diameter input and limit views
+        edittextholediam = findViewById(R.id.EditTextHoleDiam);
+        resultTV = findViewById(R.id.resultTV);
+        limiteinferioreTV = findViewById(R.id.limiteinferioreTV);
+        limitesuperioreTV = findViewById(R.id.limitesuperioreTV);
+
+        //calculate button
+        Button buttoncalc = findViewById(R.id.buttonCalcHole);
+
+        //results
+        maxD1 = findViewById(R.id.MaxDiamTV);
+        minD1 = findViewById(R.id.MinDiamTV);
+        field = findViewById(R.id.FieldTV);
+
+        //spinner
+        spinner1 = findViewById(R.id.spinnerHole1);
+
+        /*spinner menu creation*/
+        // Position n in this list is the grade block spn1 == n below.
+        arrayList_spinner1 = new ArrayList<>();
+        arrayList_spinner1.add("B8");
+        arrayList_spinner1.add("B9");
+        arrayList_spinner1.add("B10");
+        arrayList_spinner1.add("B11");
+        arrayList_spinner1.add("B12");
+        arrayList_spinner1.add("B13");
+
+        arrayAdapter_spinner1 = new ArrayAdapter<>(getApplicationContext(), android.R.layout.simple_spinner_item,
+                arrayList_spinner1);
+        spinner1.setAdapter(arrayAdapter_spinner1);
+
+        /*spinner 1 for tolerance grades*/
+        spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+                spn1 = i;
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+            }
+        });
+
+        //input
+        buttoncalc.setOnClickListener(new View.OnClickListener() {
+            @SuppressLint("SetTextI18n")
+            @Override
+            public void onClick(View view) {
+                if (edittextholediam.getText().toString().isEmpty()){
+                    Toast.makeText(HoleB.this, R.string.no_value,
+                            Toast.LENGTH_SHORT).show();
+                }
+                else{
+                    result = Double.parseDouble(edittextholediam.getText().toString());
+                    /*b8*/
+                    if (spn1 == 0) {
+                        if (result > 1 && result <= 3) {
+                            limitesuperioreTV.setText("+0.154");
+                            limiteinferioreTV.setText("+0.140");
+                            showLimits();
+                        } else if (result > 3 && result <= 6) {
+                            limitesuperioreTV.setText("+0.158");
+                            limiteinferioreTV.setText("+0.140");
+                            showLimits();
+                        } else if (result > 6 && result <= 10) {
+                            limitesuperioreTV.setText("+0.172");
+                            limiteinferioreTV.setText("+0.150");
+                            showLimits();
+                        } else if (result > 10 && result <= 18) {
+                            limitesuperioreTV.setText("+0.177");
+                            limiteinferioreTV.setText("+0.150");
+                            showLimits();
+                        } else if (result > 18 && result <= 30) {
+                            limitesuperioreTV.setText("+0.193");
+                            limiteinferioreTV.setText("+0.160");
+                            showLimits();
+                        } else if (result > 30 && result <= 40) {
+                            limitesuperioreTV.setText("+0.209");
+                            limiteinferioreTV.setText("+0.170");
+                            showLimits();
+                        } else if (result > 40 && result <= 50) {
+                            limitesuperioreTV.setText("+0.219");
+                            limiteinferioreTV.setText("+0.180");
+                            showLimits();
+                        } else if (result > 50 && result <= 65) {
+                            limitesuperioreTV.setText("+0.236");
+                            limiteinferioreTV.setText("+0.190");
+                            showLimits();
+                        } else if (result > 65 && result <= 80) {
+                            limitesuperioreTV.setText("+0.246");
+                            limiteinferioreTV.setText("+0.200");
+                            showLimits();
+                        } else if (result > 80 && result <= 100) {
+                            limitesuperioreTV.setText("+0.274");
+                            limiteinferioreTV.setText("+0.220");
+                            showLimits();
+                        } else if (result > 100 && result <= 120) {
+                            limitesuperioreTV.setText("+0.294");
+                            limiteinferioreTV.setText("+0.240");
+                            showLimits();
+                        } else if (result > 120 && result <= 140) {
+                            limitesuperioreTV.setText("+0.323");
+                            limiteinferioreTV.setText("+0.260");
+                            showLimits();
+                        } else if (result > 140 && result <= 160) {
+                            limitesuperioreTV.setText("+0.343");
+                            limiteinferioreTV.setText("+0.280");
+                            showLimits();
+                        } else if (result > 160 && result <= 180) {
+                            limitesuperioreTV.setText("+0.373");
+                            limiteinferioreTV.setText("+0.310");
+                            showLimits();
+                        } else if (result > 180 && result <= 200) {
+                            limitesuperioreTV.setText("+0.412");
+                            limiteinferioreTV.setText("+0.340");
+                            showLimits();
+                        } else if (result > 200 && result <= 225) {
+                            limitesuperioreTV.setText("+0.452");
+                            limiteinferioreTV.setText("+0.380");
+                            showLimits();
+                        } else if (result > 225 && result <= 250) {
+                            limitesuperioreTV.setText("+0.492");
+                            limiteinferioreTV.setText("+0.420");
+                            showLimits();
+                        } else if (result > 250 && result <= 280) {
+                            limitesuperioreTV.setText("+0.561");
+                            limiteinferioreTV.setText("+0.480");
+                            showLimits();
+                        } else if (result > 280 && result <= 315) {
+                            limitesuperioreTV.setText("+0.621");
+                            limiteinferioreTV.setText("+0.540");
+                            showLimits();
+                        } else if (result > 315 && result <= 355) {
+                            limitesuperioreTV.setText("+0.689");
+                            limiteinferioreTV.setText("+0.600");
+                            showLimits();
+                        } else if (result > 355 && result <= 400) {
+                            limitesuperioreTV.setText("+0.769");
+                            limiteinferioreTV.setText("+0.680");
+                            showLimits();
+                        } else if (result > 400 && result <= 450) {
+                            limitesuperioreTV.setText("+0.857");
+                            limiteinferioreTV.setText("+0.760");
+                            showLimits();
+                        } else if (result > 450 && result <= 500) {
+                            limitesuperioreTV.setText("+0.937");
+                            limiteinferioreTV.setText("+0.840");
+                            showLimits();
+                        } else {
+                            Toast.makeText(HoleB.this, R.string.no_tolerance, Toast.LENGTH_SHORT).show();
+                        }
+                    }
+                    /*b9*/
+                    if (spn1 == 1) {
+                        if (result > 1 && result <= 3) {
+                            limitesuperioreTV.setText("+0.165");
+                            limiteinferioreTV.setText("+0.140");
+                            showLimits();
+                        } else if (result > 3 && result <= 6) {
+                            limitesuperioreTV.setText("+0.170");
+                            limiteinferioreTV.setText("+0.140");
+                            showLimits();
+                        } else if (result > 6 && result <= 10) {
+                            limitesuperioreTV.setText("+0.186");
+                            limiteinferioreTV.setText("+0.150");
+                            showLimits();
+                        } else if (result > 10 && result <= 18) {
+                            limitesuperioreTV.setText("+0.193");
+                            limiteinferioreTV.setText("+0.150");
+                            showLimits();
+                        } else if (result > 18 && result <= 30) {
+                            limitesuperioreTV.setText("+0.212");
+                            limiteinferioreTV.setText("+0.160");
+                            showLimits();
+                        } else if (result > 30 && result <= 40) {
+                            limitesuperioreTV.setText("+0.232");
+                            limiteinferioreTV.setText("+0.170");
+                            showLimits();
+                        } else if (result > 40 && result <= 50) {
+                            limitesuperioreTV.setText("+0.242");
+                            limiteinferioreTV.setText("+0.180");
+                            showLimits();
+                        } else if (result > 50 && result <= 65) {
+                            limitesuperioreTV.setText("+0.264");
+                            limiteinferioreTV.setText("+0.190");
+                            showLimits();
+                        } else if (result > 65 && result <= 80) {
+                            limitesuperioreTV.setText("+0.274");
+                            limiteinferioreTV.setText("+0.200");
+                            showLimits();
+                        } else if (result > 80 && result <= 100) {
+                            limitesuperioreTV.setText("+0.307");
+                            limiteinferioreTV.setText("+0.220");
+                            showLimits();
+                        } else if (result > 100 && result <= 120) {
+                            limitesuperioreTV.setText("+0.327");
+                            limiteinferioreTV.setText("+0.240");
+                            showLimits();
+                        } else if (result > 120 && result <= 140) {
+                            limitesuperioreTV.setText("+0.360");
+                            limiteinferioreTV.setText("+0.260");
+                            showLimits();
+                        } else if (result > 140 && result <= 160) {
+                            limitesuperioreTV.setText("+0.380");
+                            limiteinferioreTV.setText("+0.280");
+                            showLimits();
+                        } else if (result > 160 && result <= 180) {
+                            limitesuperioreTV.setText("+0.410");
+                            limiteinferioreTV.setText("+0.310");
+                            showLimits();
+                        } else if (result > 180 && result <= 200) {
+                            limitesuperioreTV.setText("+0.455");
+                            limiteinferioreTV.setText("+0.340");
+                            showLimits();
+                        } else if (result > 200 && result <= 225) {
+                            limitesuperioreTV.setText("+0.495");
+                            limiteinferioreTV.setText("+0.380");
+                            showLimits();
+                        } else if (result > 225 && result <= 250) {
+                            limitesuperioreTV.setText("+0.535");
+                            limiteinferioreTV.setText("+0.420");
+                            showLimits();
+                        } else if (result > 250 && result <= 280) {
+                            limitesuperioreTV.setText("+0.610");
+                            limiteinferioreTV.setText("+0.480");
+                            showLimits();
+                        } else if (result > 280 && result <= 315) {
+                            limitesuperioreTV.setText("+0.670");
+                            limiteinferioreTV.setText("+0.540");
+                            showLimits();
+                        } else if (result > 315 && result <= 355) {
+                            limitesuperioreTV.setText("+0.740");
+                            limiteinferioreTV.setText("+0.600");
+                            showLimits();
+                        } else if (result > 355 && result <= 400) {
+                            limitesuperioreTV.setText("+0.820");
+                            limiteinferioreTV.setText("+0.680");
+                            showLimits();
+                        } else if (result > 400 && result <= 450) {
+                            limitesuperioreTV.setText("+0.915");
+                            limiteinferioreTV.setText("+0.760");
+                            showLimits();
+                        } else if (result > 450 && result <= 500) {
+                            limitesuperioreTV.setText("+0.995");
+                            limiteinferioreTV.setText("+0.840");
+                            showLimits();
+                        } else {
+                            Toast.makeText(HoleB.this, R.string.no_tolerance, Toast.LENGTH_SHORT).show();
+                        }
+                    }
+                    /*b10*/
+                    if (spn1 == 2) {
+                        if (result > 1 && result <= 3) {
+                            limitesuperioreTV.setText("+0.180");
+                            limiteinferioreTV.setText("+0.140");
+                            showLimits();
+                        } else if (result > 3 && result <= 6) {
+                            limitesuperioreTV.setText("+0.188");
+                            limiteinferioreTV.setText("+0.140");
+                            showLimits();
+                        } else if (result > 6 && result <= 10) {
+                            limitesuperioreTV.setText("+0.208");
+                            limiteinferioreTV.setText("+0.150");
+                            showLimits();
+                        } else if (result > 10 && result <= 18) {
+                            limitesuperioreTV.setText("+0.220");
+                            limiteinferioreTV.setText("+0.150");
+                            showLimits();
+                        } else if (result > 18 && result <= 30) {
+                            limitesuperioreTV.setText("+0.244");
+                            limiteinferioreTV.setText("+0.160");
+                            showLimits();
+                        } else if (result > 30 && result <= 40) {
+                            limitesuperioreTV.setText("+0.270");
+                            limiteinferioreTV.setText("+0.170");
+                            showLimits();
+                        } else if (result > 40 && result <= 50) {
+                            limitesuperioreTV.setText("+0.280");
+                            limiteinferioreTV.setText("+0.180");
+                            showLimits();
+                        } else if (result > 50 && result <= 65) {
+                            limitesuperioreTV.setText("+0.310");
+                            limiteinferioreTV.setText("+0.190");
+                            showLimits();
+                        } else if (result > 65 && result <= 80) {
+                            limitesuperioreTV.setText("+0.320");
+                            limiteinferioreTV.setText("+0.200");
+                            showLimits();
+                        } else if (result > 80 && result <= 100) {
+                            limitesuperioreTV.setText("+0.360");
+                            limiteinferioreTV.setText("+0.220");
+                            showLimits();
+                        } else if (result > 100 && result <= 120) {
+                            limitesuperioreTV.setText("+0.380");
+                            limiteinferioreTV.setText("+0.240");
+                            showLimits();
+                        } else if (result > 120 && result <= 140) {
+                            limitesuperioreTV.setText("+0.420");
+                            limiteinferioreTV.setText("+0.260");
+                            showLimits();
+                        } else if (result > 140 && result <= 160) {
+                            limitesuperioreTV.setText("+0.440");
+                            limiteinferioreTV.setText("+0.280");
+                            showLimits();
+                        } else if (result > 160 && result <= 180) {
+                            limitesuperioreTV.setText("+0.470");
+                            limiteinferioreTV.setText("+0.310");
+                            showLimits();
+                        } else if (result > 180 && result <= 200) {
+                            limitesuperioreTV.setText("+0.525");
+                            limiteinferioreTV.setText("+0.340");
+                            showLimits();
+                        } else if (result > 200 && result <= 225) {
+                            limitesuperioreTV.setText("+0.565");
+                            limiteinferioreTV.setText("+0.380");
+                            showLimits();
+                        } else if (result > 225 && result <= 250) {
+                            limitesuperioreTV.setText("+0.605");
+                            limiteinferioreTV.setText("+0.420");
+                            showLimits();
+                        } else if (result > 250 && result <= 280) {
+                            limitesuperioreTV.setText("+0.690");
+                            limiteinferioreTV.setText("+0.480");
+                            showLimits();
+                        } else if (result > 280 && result <= 315) {
+                            limitesuperioreTV.setText("+0.750");
+                            limiteinferioreTV.setText("+0.540");
+                            showLimits();
+                        } else if (result > 315 && result <= 355) {
+                            limitesuperioreTV.setText("+0.830");
+                            limiteinferioreTV.setText("+0.600");
+                            showLimits();
+                        } else if (result > 355 && result <= 400) {
+                            limitesuperioreTV.setText("+0.910");
+                            limiteinferioreTV.setText("+0.680");
+                            showLimits();
+                        } else if (result > 400 && result <= 450) {
+                            limitesuperioreTV.setText("+1.010");
+                            limiteinferioreTV.setText("+0.760");
+                            showLimits();
+                        } else if (result > 450 && result <= 500) {
+                            limitesuperioreTV.setText("+1.090");
+                            limiteinferioreTV.setText("+0.840");
+                            showLimits();
+                        } else {
+                            Toast.makeText(HoleB.this, R.string.no_tolerance, Toast.LENGTH_SHORT).show();
+                        }
+                    }
+                    /*b11*/
+                    if (spn1 == 3) {
+                        if (result > 1 && result <= 3) {
+                            limitesuperioreTV.setText("+0.200");
+                            limiteinferioreTV.setText("+0.140");
+                            showLimits();
+                        } else if (result > 3 && result <= 6) {
+                            limitesuperioreTV.setText("+0.215");
+                            limiteinferioreTV.setText("+0.140");
+                            showLimits();
+                        } else if (result > 6 && result <= 10) {
+                            limitesuperioreTV.setText("+0.240");
+                            limiteinferioreTV.setText("+0.150");
+                            showLimits();
+                        } else if (result > 10 && result <= 18) {
+                            limitesuperioreTV.setText("+0.260");
+                            limiteinferioreTV.setText("+0.150");
+                            showLimits();
+                        } else if (result > 18 && result <= 30) {
+                            limitesuperioreTV.setText("+0.290");
+                            limiteinferioreTV.setText("+0.160");
+                            showLimits();
+                        } else if (result > 30 && result <= 40) {
+                            limitesuperioreTV.setText("+0.330");
+                            limiteinferioreTV.setText("+0.170");
+                            showLimits();
+                        } else if (result > 40 && result <= 50) {
+                            limitesuperioreTV.setText("+0.340");
+                            limiteinferioreTV.setText("+0.180");
+                            showLimits();
+                        } else if (result > 50 && result <= 65) {
+                            limitesuperioreTV.setText("+0.380");
+                            limiteinferioreTV.setText("+0.190");
+                            showLimits();
+                        } else if (result > 65 && result <= 80) {
+                            limitesuperioreTV.setText("+0.390");
+                            limiteinferioreTV.setText("+0.200");
+                            showLimits();
+                        } else if (result > 80 && result <= 100) {
+                            limitesuperioreTV.setText("+0.440");
+                            limiteinferioreTV.setText("+0.220");
+                            showLimits();
+                        } else if (result > 100 && result <= 120) {
+                            limitesuperioreTV.setText("+0.460");
+                            limiteinferioreTV.setText("+0.240");
+                            showLimits();
+                        } else if (result > 120 && result <= 140) {
+                            limitesuperioreTV.setText("+0.510");
+                            limiteinferioreTV.setText("+0.260");
+                            showLimits();
+                        } else if (result > 140 && result <= 160) {
+                            limitesuperioreTV.setText("+0.530");
+                            limiteinferioreTV.setText("+0.280");
+                            showLimits();
+                        } else if (result > 160 && result <= 180) {
+                            limitesuperioreTV.setText("+0.560");
+                            limiteinferioreTV.setText("+0.310");
+                            showLimits();
+                        } else if (result > 180 && result <= 200) {
+                            limitesuperioreTV.setText("+0.630");
+                            limiteinferioreTV.setText("+0.340");
+                            showLimits();
+                        } else if (result > 200 && result <= 225) {
+                            limitesuperioreTV.setText("+0.670");
+                            limiteinferioreTV.setText("+0.380");
+                            showLimits();
+                        } else if (result > 225 && result <= 250) {
+                            limitesuperioreTV.setText("+0.710");
+                            limiteinferioreTV.setText("+0.420");
+                            showLimits();
+                        } else if (result > 250 && result <= 280) {
+                            limitesuperioreTV.setText("+0.800");
+                            limiteinferioreTV.setText("+0.480");
+                            showLimits();
+                        } else if (result > 280 && result <= 315) {
+                            limitesuperioreTV.setText("+0.860");
+                            limiteinferioreTV.setText("+0.540");
+                            showLimits();
+                        } else if (result > 315 && result <= 355) {
+                            limitesuperioreTV.setText("+0.960");
+                            limiteinferioreTV.setText("+0.600");
+                            showLimits();
+                        } else if (result > 355 && result <= 400) {
+                            limitesuperioreTV.setText("+1.040");
+                            limiteinferioreTV.setText("+0.680");
+                            showLimits();
+                        } else if (result > 400 && result <= 450) {
+                            limitesuperioreTV.setText("+1.160");
+                            limiteinferioreTV.setText("+0.760");
+                            showLimits();
+                        } else if (result > 450 && result <= 500) {
+                            limitesuperioreTV.setText("+1.240");
+                            limiteinferioreTV.setText("+0.840");
+                            showLimits();
+                        } else {
+                            Toast.makeText(HoleB.this, R.string.no_tolerance, Toast.LENGTH_SHORT).show();
+                        }
+                    }
+                    /*b12*/
+                    if (spn1 == 4) {
+                        if (result > 1 && result <= 3) {
+                            limitesuperioreTV.setText("+0.240");
+                            limiteinferioreTV.setText("+0.140");
+                            showLimits();
+                        } else if (result > 3 && result <= 6) {
+                            limitesuperioreTV.setText("+0.260");
+                            limiteinferioreTV.setText("+0.140");
+                            showLimits();
+                        } else if (result > 6 && result <= 10) {
+                            limitesuperioreTV.setText("+0.300");
+                            limiteinferioreTV.setText("+0.150");
+                            showLimits();
+                        } else if (result > 10 && result <= 18) {
+                            limitesuperioreTV.setText("+0.330");
+                            limiteinferioreTV.setText("+0.150");
+                            showLimits();
+                        } else if (result > 18 && result <= 30) {
+                            limitesuperioreTV.setText("+0.370");
+                            limiteinferioreTV.setText("+0.160");
+                            showLimits();
+                        } else if (result > 30 && result <= 40) {
+                            limitesuperioreTV.setText("+0.420");
+                            limiteinferioreTV.setText("+0.170");
+                            showLimits();
+                        } else if (result > 40 && result <= 50) {
+                            limitesuperioreTV.setText("+0.430");
+                            limiteinferioreTV.setText("+0.180");
+                            showLimits();
+                        } else if (result > 50 && result <= 65) {
+                            limitesuperioreTV.setText("+0.490");
+                            limiteinferioreTV.setText("+0.190");
+                            showLimits();
+                        } else if (result > 65 && result <= 80) {
+                            limitesuperioreTV.setText("+0.500");
+                            limiteinferioreTV.setText("+0.200");
+                            showLimits();
+                        } else if (result > 80 && result <= 100) {
+                            limitesuperioreTV.setText("+0.570");
+                            limiteinferioreTV.setText("+0.220");
+                            showLimits();
+                        } else if (result > 100 && result <= 120) {
+                            limitesuperioreTV.setText("+0.590");
+                            limiteinferioreTV.setText("+0.240");
+                            showLimits();
+                        } else if (result > 120 && result <= 140) {
+                            limitesuperioreTV.setText("+0.660");
+                            limiteinferioreTV.setText("+0.260");
+                            showLimits();
+                        } else if (result > 140 && result <= 160) {
+                            limitesuperioreTV.setText("+0.680");
+                            limiteinferioreTV.setText("+0.280");
+                            showLimits();
+                        } else if (result > 160 && result <= 180) {
+                            limitesuperioreTV.setText("+0.710");
+                            limiteinferioreTV.setText("+0.310");
+                            showLimits();
+                        } else if (result > 180 && result <= 200) {
+                            limitesuperioreTV.setText("+0.800");
+                            limiteinferioreTV.setText("+0.340");
+                            showLimits();
+                        } else if (result > 200 && result <= 225) {
+                            limitesuperioreTV.setText("+0.840");
+                            limiteinferioreTV.setText("+0.380");
+                            showLimits();
+                        } else if (result > 225 && result <= 250) {
+                            limitesuperioreTV.setText("+0.880");
+                            limiteinferioreTV.setText("+0.420");
+                            showLimits();
+                        } else if (result > 250 && result <= 280) {
+                            limitesuperioreTV.setText("+1.000");
+                            limiteinferioreTV.setText("+0.480");
+                            showLimits();
+                        } else if (result > 280 && result <= 315) {
+                            limitesuperioreTV.setText("+1.060");
+                            limiteinferioreTV.setText("+0.540");
+                            showLimits();
+                        } else if (result > 315 && result <= 355) {
+                            limitesuperioreTV.setText("+1.170");
+                            limiteinferioreTV.setText("+0.600");
+                            showLimits();
+                        } else if (result > 355 && result <= 400) {
+                            limitesuperioreTV.setText("+1.250");
+                            limiteinferioreTV.setText("+0.680");
+                            showLimits();
+                        } else if (result > 400 && result <= 450) {
+                            limitesuperioreTV.setText("+1.390");
+                            limiteinferioreTV.setText("+0.760");
+                            showLimits();
+                        } else if (result > 450 && result <= 500) {
+                            limitesuperioreTV.setText("+1.470");
+                            limiteinferioreTV.setText("+0.840");
+                            showLimits();
+                        } else {
+                            Toast.makeText(HoleB.this, R.string.no_tolerance, Toast.LENGTH_SHORT).show();
+                        }
+                    }
+                    /*b13*/
+                    if (spn1 == 5) {
+                        if (result > 1 && result <= 3) {
+                            limitesuperioreTV.setText("+0.280");
+                            limiteinferioreTV.setText("+0.140");
+                            showLimits();
+                        } else if (result > 3 && result <= 6) {
+                            limitesuperioreTV.setText("+0.320");
+                            limiteinferioreTV.setText("+0.140");
+                            showLimits();
+                        } else if (result > 6 && result <= 10) {
+                            limitesuperioreTV.setText("+0.370");
+                            limiteinferioreTV.setText("+0.150");
+                            showLimits();
+                        } else if (result > 10 && result <= 18) {
+                            limitesuperioreTV.setText("+0.420");
+                            limiteinferioreTV.setText("+0.150");
+                            showLimits();
+                        } else if (result > 18 && result <= 30) {
+                            limitesuperioreTV.setText("+0.490");
+                            limiteinferioreTV.setText("+0.160");
+                            showLimits();
+                        } else if (result > 30 && result <= 40) {
+                            limitesuperioreTV.setText("+0.560");
+                            limiteinferioreTV.setText("+0.170");
+                            showLimits();
+                        } else if (result > 40 && result <= 50) {
+                            limitesuperioreTV.setText("+0.570");
+                            limiteinferioreTV.setText("+0.180");
+                            showLimits();
+                        } else if (result > 50 && result <= 65) {
+                            limitesuperioreTV.setText("+0.650");
+                            limiteinferioreTV.setText("+0.190");
+                            showLimits();
+                        } else if (result > 65 && result <= 80) {
+                            limitesuperioreTV.setText("+0.660");
+                            limiteinferioreTV.setText("+0.200");
+                            showLimits();
+                        } else if (result > 80 && result <= 100) {
+                            limitesuperioreTV.setText("+0.760");
+                            limiteinferioreTV.setText("+0.220");
+                            showLimits();
+                        } else if (result > 100 && result <= 120) {
+                            limitesuperioreTV.setText("+0.780");
+                            limiteinferioreTV.setText("+0.240");
+                            showLimits();
+                        } else if (result > 120 && result <= 140) {
+                            limitesuperioreTV.setText("+0.890");
+                            limiteinferioreTV.setText("+0.260");
+                            showLimits();
+                        } else if (result > 140 && result <= 160) {
+                            limitesuperioreTV.setText("+0.910");
+                            limiteinferioreTV.setText("+0.280");
+                            showLimits();
+                        } else if (result > 160 && result <= 180) {
+                            limitesuperioreTV.setText("+0.940");
+                            limiteinferioreTV.setText("+0.310");
+                            showLimits();
+                        } else if (result > 180 && result <= 200) {
+                            limitesuperioreTV.setText("+1.060");
+                            limiteinferioreTV.setText("+0.340");
+                            showLimits();
+                        } else if (result > 200 && result <= 225) {
+                            limitesuperioreTV.setText("+1.100");
+                            limiteinferioreTV.setText("+0.380");
+                            showLimits();
+                        } else if (result > 225 && result <= 250) {
+                            limitesuperioreTV.setText("+1.140");
+                            limiteinferioreTV.setText("+0.420");
+                            showLimits();
+                        } else if (result > 250 && result <= 280) {
+                            limitesuperioreTV.setText("+1.290");
+                            limiteinferioreTV.setText("+0.480");
+                            showLimits();
+                        } else if (result > 280 && result <= 315) {
+                            limitesuperioreTV.setText("+1.350");
+                            limiteinferioreTV.setText("+0.540");
+                            showLimits();
+                        } else if (result > 315 && result <= 355) {
+                            limitesuperioreTV.setText("+1.490");
+                            limiteinferioreTV.setText("+0.600");
+                            showLimits();
+                        } else if (result > 355 && result <= 400) {
+                            limitesuperioreTV.setText("+1.570");
+                            limiteinferioreTV.setText("+0.680");
+                            showLimits();
+                        } else if (result > 400 && result <= 450) {
+                            limitesuperioreTV.setText("+1.730");
+                            limiteinferioreTV.setText("+0.760");
+                            showLimits();
+                        } else if (result > 450 && result <= 500) {
+                            limitesuperioreTV.setText("+1.810");
+                            limiteinferioreTV.setText("+0.840");
+                            showLimits();
+                        } else {
+                            Toast.makeText(HoleB.this, R.string.no_tolerance, Toast.LENGTH_SHORT).show();
+                        }
+                    }
+                }
+            }
+        });
+    }
+
+    /**
+     * Reads the band's deviations back from their views and shows the maximum and minimum
+     * diameter and the width between them. Out of range, nothing here runs and the earlier
+     * results stay on screen.
+     */
+    private void showLimits() {
+        limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
+        limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
+
+        maxD = (float) ((float) result + limitesuperioreTV1);
+        minD = (float) ((float) result + limiteinferioreTV1);
+        Field = (float) ((float) limitesuperioreTV1 - limiteinferioreTV1);
+
+        minD1.setText(String.valueOf(minD));
+        field.setText(String.valueOf(Field));
+        resultTV.setText(edittextholediam.getText().toString());
+        maxD1.setText(String.valueOf(maxD));
+    }
+
+    /**
+     * If an interstitial has loaded, back shows it; otherwise back opens Hole_List. Either way the
+     * method ends with the default back handling.
+     */
+    @Override
+    public void onBackPressed() {
+        if (interstitialAd != null) {
+            interstitialAd.show(HoleB.this);
+        } else {
+            Intent intent = new Intent(this, Hole_List.class);
+            startActivity(intent);
+        }
+        super.onBackPressed();
+    }
+
+    /**
+     * Requests one interstitial. InterstitialAd.load returns at once, and the outcome arrives
+     * later on one of the two callbacks below.
+     */
+    public void loadAd() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+
+        InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest,
+                new InterstitialAdLoadCallback() {
+                    @Override
+                    public void onAdLoaded(@NonNull InterstitialAd interAd) {
+                        interstitialAd = interAd;
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            @Override
+                            public void onAdDismissedFullScreenContent() {
+
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+
+                            }
+
+                            @Override
+                            public void onAdShowedFullScreenContent() {
+
+                            }
+                        });
+                    }
+
+                    @Override
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        interstitialAd = null;
+                    }
+                });
+    }
+}
