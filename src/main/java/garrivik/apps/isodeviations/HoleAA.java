@@ -328,7 +328,7 @@ public class HoleAA extends AppCompatActivity{
                             resultTV.setText(edittextholediam.getText().toString());
                             maxD1.setText(String.valueOf(maxD));
                         } else if (result > 30 && result <= 40) {
-                            limitesuperioreTV.setText("+0.360");
+                            limitesuperioreTV.setText("+0.372");
                             limiteinferioreTV.setText("+0.310");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
@@ -755,7 +755,7 @@ public class HoleAA extends AppCompatActivity{
                                 resultTV.setText(edittextholediam.getText().toString());
                                 maxD1.setText(String.valueOf(maxD));
                             } else if (result > 120 && result <= 140) {
-                                limitesuperioreTV.setText("+0.520");
+                                limitesuperioreTV.setText("+0.620");
                                 limiteinferioreTV.setText("+0.460");
                                 limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                                 limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
@@ -813,7 +813,7 @@ public class HoleAA extends AppCompatActivity{
                                 resultTV.setText(edittextholediam.getText().toString());
                                 maxD1.setText(String.valueOf(maxD));
                             } else if (result > 200 && result <= 225){
-                                limitesuperioreTV.setText("+0.846");
+                                limitesuperioreTV.setText("+0.925");
                                 limiteinferioreTV.setText("+0.740");
                                 limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                                 limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());

@@ -1382,8 +1382,8 @@ public class HoleD extends AppCompatActivity {
                             maxD1.setText(String.valueOf(maxD)+"");
                         }
                         else if (result > 400f && result <= 500f) {
-                            // 450 mm gives max 450.45 and min 450.23, a field of 0.220.
-                            limitesuperioreTV.setText("+0.450");
+                            // 450 mm gives max 450.48 and min 450.23, a field of 0.250.
+                            limitesuperioreTV.setText("+0.480");
                             limiteinferioreTV.setText("+0.230");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
@@ -1599,8 +1599,8 @@ public class HoleD extends AppCompatActivity {
                         // D12 block. It keeps the same band edges, lower column and output steps
                         // as every other grade.
                         if (result > 1f && result <= 3f) {
-                            // 2 mm gives max 2.11 and min 2.02, a field of 0.090.
-                            limitesuperioreTV.setText("+0.110");
+                            // 2 mm gives max 2.12 and min 2.02, a field of 0.100.
+                            limitesuperioreTV.setText("+0.120");
                             limiteinferioreTV.setText("+0.020");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());

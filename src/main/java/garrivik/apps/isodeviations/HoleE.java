@@ -383,11 +383,9 @@ public class HoleE extends AppCompatActivity {
                             maxD1.setText(String.valueOf(maxD));
 
                         } else if (result > 80 && result <= 120) {
-                            // The lower deviation of 0.060 repeats the 50–80 band, and the E7 to
-                            // E10 tables do the same. Only the upper deviation differs between
-                            // these two bands.
+                            // The lower deviation of 0.072 is the same in the E7 to E10 tables.
                             limitesuperioreTV.setText("+0.094");
-                            limiteinferioreTV.setText("+0.060");
+                            limiteinferioreTV.setText("+0.072");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
                             maxD = (float) ((float) result + limitesuperioreTV1);
@@ -588,10 +586,8 @@ public class HoleE extends AppCompatActivity {
                             maxD1.setText(String.valueOf(maxD));
 
                         } else if (result > 80 && result <= 120) {
-                            // The lower deviation is 0.060, the same as in the 50–80 band above.
-                            // Only the upper deviation changes between the two.
                             limitesuperioreTV.setText("+0.107");
-                            limiteinferioreTV.setText("+0.060");
+                            limiteinferioreTV.setText("+0.072");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
                             maxD = (float) ((float) result + limitesuperioreTV1);
@@ -790,9 +786,8 @@ public class HoleE extends AppCompatActivity {
                             maxD1.setText(String.valueOf(maxD));
 
                         } else if (result > 80 && result <= 120) {
-                            // The lower deviation of 0.060 is the same as in the band below 80.
                             limitesuperioreTV.setText("+0.126");
-                            limiteinferioreTV.setText("+0.060");
+                            limiteinferioreTV.setText("+0.072");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
                             maxD = (float) ((float) result + limitesuperioreTV1);
@@ -819,7 +814,7 @@ public class HoleE extends AppCompatActivity {
                             maxD1.setText(String.valueOf(maxD));
 
                         } else if (result > 180 && result <= 250) {
-                            limitesuperioreTV.setText("+0.160");
+                            limitesuperioreTV.setText("+0.172");
                             limiteinferioreTV.setText("+0.100");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
@@ -990,9 +985,8 @@ public class HoleE extends AppCompatActivity {
                             maxD1.setText(String.valueOf(maxD));
 
                         } else if (result > 80 && result <= 120) {
-                            // The lower deviation of 0.060 is the same as in the band below 80.
                             limitesuperioreTV.setText("+0.159");
-                            limiteinferioreTV.setText("+0.060");
+                            limiteinferioreTV.setText("+0.072");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
                             maxD = (float) ((float) result + limitesuperioreTV1);
@@ -1088,8 +1082,8 @@ public class HoleE extends AppCompatActivity {
 
                         // E10 table, used when spn1 is 4. It has the largest upper deviations of
                         // the five. Example: input 100 falls in the band above 80 up to 120 and
-                        // gives upper 0.212 and lower 0.060. That makes the largest diameter
-                        // 100.212, the smallest 100.060 and the width 0.152, ignoring float
+                        // gives upper 0.212 and lower 0.072. That makes the largest diameter
+                        // 100.212, the smallest 100.072 and the width 0.140, ignoring float
                         // rounding.
                         if (result > 1 && result <= 3) {
                             limitesuperioreTV.setText("+0.054");
@@ -1191,9 +1185,8 @@ public class HoleE extends AppCompatActivity {
                             maxD1.setText(String.valueOf(maxD));
 
                         } else if (result > 80 && result <= 120) {
-                            // The lower deviation of 0.060 is the same as in the band below 80.
                             limitesuperioreTV.setText("+0.212");
-                            limiteinferioreTV.setText("+0.060");
+                            limiteinferioreTV.setText("+0.072");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
                             maxD = (float) ((float) result + limitesuperioreTV1);

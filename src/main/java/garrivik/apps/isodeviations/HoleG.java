@@ -270,7 +270,7 @@ public class HoleG extends AppCompatActivity {
                             maxD1.setText(String.valueOf(maxD));
                         } else if (result > 6 && result <= 10) {
                             limitesuperioreTV.setText("+0.0075");
-                            limiteinferioreTV.setText("+0.004");
+                            limiteinferioreTV.setText("+0.005");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
                             maxD = (float) ((float) result + limitesuperioreTV1);
@@ -452,7 +452,7 @@ public class HoleG extends AppCompatActivity {
                             maxD1.setText(String.valueOf(maxD));
                         } else if (result > 6 && result <= 10) {
                             limitesuperioreTV.setText("+0.009");
-                            limiteinferioreTV.setText("+0.004");
+                            limiteinferioreTV.setText("+0.005");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
                             maxD = (float) ((float) result + limitesuperioreTV1);
@@ -624,7 +624,7 @@ public class HoleG extends AppCompatActivity {
                             maxD1.setText(String.valueOf(maxD));
                         } else if (result > 6 && result <= 10) {
                             limitesuperioreTV.setText("+0.011");
-                            limiteinferioreTV.setText("+0.004");
+                            limiteinferioreTV.setText("+0.005");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
                             maxD = (float) ((float) result + limitesuperioreTV1);
@@ -796,7 +796,7 @@ public class HoleG extends AppCompatActivity {
                             maxD1.setText(String.valueOf(maxD));
                         } else if (result > 6 && result <= 10) {
                             limitesuperioreTV.setText("+0.014");
-                            limiteinferioreTV.setText("+0.004");
+                            limiteinferioreTV.setText("+0.005");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
                             maxD = (float) ((float) result + limitesuperioreTV1);
@@ -968,7 +968,7 @@ public class HoleG extends AppCompatActivity {
                             maxD1.setText(String.valueOf(maxD));
                         } else if (result > 6 && result <= 10) {
                             limitesuperioreTV.setText("+0.020");
-                            limiteinferioreTV.setText("+0.004");
+                            limiteinferioreTV.setText("+0.005");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
                             maxD = (float) ((float) result + limitesuperioreTV1);
@@ -1137,7 +1137,7 @@ public class HoleG extends AppCompatActivity {
                             maxD1.setText(String.valueOf(maxD));
                         } else if (result > 6 && result <= 10) {
                             limitesuperioreTV.setText("+0.027");
-                            limiteinferioreTV.setText("+0.004");
+                            limiteinferioreTV.setText("+0.005");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
                             maxD = (float) ((float) result + limitesuperioreTV1);
@@ -1308,7 +1308,7 @@ public class HoleG extends AppCompatActivity {
                             maxD1.setText(String.valueOf(maxD));
                         } else if (result > 6 && result <= 10) {
                             limitesuperioreTV.setText("+0.041");
-                            limiteinferioreTV.setText("+0.004");
+                            limiteinferioreTV.setText("+0.005");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
                             maxD = (float) ((float) result + limitesuperioreTV1);
@@ -1355,7 +1355,7 @@ public class HoleG extends AppCompatActivity {
                             resultTV.setText(edittextholediam.getText().toString());
                             maxD1.setText(String.valueOf(maxD));
                         } else if (result > 50 && result <= 80) {
-                            limitesuperioreTV.setText("+0.086");
+                            limitesuperioreTV.setText("+0.084");
                             limiteinferioreTV.setText("+0.010");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
@@ -1479,7 +1479,7 @@ public class HoleG extends AppCompatActivity {
                             maxD1.setText(String.valueOf(maxD));
                         } else if (result > 6 && result <= 10) {
                             limitesuperioreTV.setText("+0.063");
-                            limiteinferioreTV.setText("+0.004");
+                            limiteinferioreTV.setText("+0.005");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
                             maxD = (float) ((float) result + limitesuperioreTV1);

@@ -276,13 +276,12 @@ public class HoleH extends AppCompatActivity {
                     result=holediam_double + Tolerance/1000;
 
                     limiteinferioreTV1=holediam_double;
-                    // D = 27 with 14.5 gives 26.9855, which is shown as the minimum diameter.
                     limitesuperioreTV1=holediam_double-Tolerance/1000;
 
                     // String.format without a Locale uses the device default, so the decimal
                     // separator can be a comma.
                     resultTV.setText(String.format("maximum diameter : %.3f mm", result));
-                    limitesuperioreTV.setText(String.format("minimum diameter : %.3f mm", limitesuperioreTV1));
+                    limitesuperioreTV.setText(String.format("minimum diameter : %.3f mm", limiteinferioreTV1));
                     // Field is printed with three decimals, for example 100.000 for H7.
                     limiteinferioreTV.setText(String.format("field number : %.3f mm",Field ));
                 }

@@ -281,7 +281,7 @@ public class HoleK extends AppCompatActivity {
                             maxD1.setText(String.valueOf(maxD));
                         }
                         else if (result > 18 && result <= 30 ) {
-                            limitesuperioreTV.setText("+0.0");
+                            limitesuperioreTV.setText("-0.0005");
                             limiteinferioreTV.setText("-0.0045");
 
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
@@ -297,7 +297,7 @@ public class HoleK extends AppCompatActivity {
                             maxD1.setText(String.valueOf(maxD));
                         }
                         else if (result > 30 && result <= 50 ) {
-                            limitesuperioreTV.setText("+0.0");
+                            limitesuperioreTV.setText("-0.0005");
                             limiteinferioreTV.setText("-0.0045");
 
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());

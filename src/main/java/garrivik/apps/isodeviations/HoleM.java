@@ -382,7 +382,7 @@ public class HoleM extends AppCompatActivity {
                             resultTV.setText(edittextholediam.getText().toString());
                             maxD1.setText(String.valueOf(maxD));
                         } else if (result > 30 && result <= 50) {
-                            limitesuperioreTV.setText("-0.012");
+                            limitesuperioreTV.setText("-0.006");
                             limiteinferioreTV.setText("-0.013");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
@@ -584,12 +584,10 @@ public class HoleM extends AppCompatActivity {
                     }
 
                     // Grade M6 (position 3), with thirteen bands from (1,3] to (400,500] like M5.
-                    // Its first band has "+0.000" as upper deviation. Double.parseDouble reads the
-                    // leading plus and gives 0.0, so max equals the typed diameter there.
                     if (spn1 == 3) {
                         if (result > 1 && result <= 3) {
-                            // For diameter 2: max 2.0, min 1.992, field 0.008.
-                            limitesuperioreTV.setText("+0.000");
+                            // For diameter 2: max 1.998, min 1.992, field 0.006.
+                            limitesuperioreTV.setText("-0.002");
                             limiteinferioreTV.setText("-0.008");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
@@ -764,12 +762,12 @@ public class HoleM extends AppCompatActivity {
                             Toast.makeText(HoleM.this, R.string.no_tolerance, Toast.LENGTH_SHORT).show();
                     }
 
-                    // Grade M7 (position 4). Every band's upper deviation is "+0.000", so maxD is
-                    // always the typed diameter in float form and Field equals the size of the
+                    // Grade M7 (position 4). Above 3 every band's upper deviation is "+0.000", so
+                    // maxD is the typed diameter in float form and Field equals the size of the
                     // lower deviation.
                     if (spn1 == 4) {
                         if (result > 1 && result <= 3) {
-                            limitesuperioreTV.setText("+0.000");
+                            limitesuperioreTV.setText("-0.002");
                             limiteinferioreTV.setText("-0.012");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
@@ -946,13 +944,12 @@ public class HoleM extends AppCompatActivity {
                             Toast.makeText(HoleM.this, R.string.no_tolerance, Toast.LENGTH_SHORT).show();
                     }
 
-                    // Grade M8 (position 5), with bands up to 500 like M5. From the (6,10] band
-                    // on, the upper deviation is positive, so maxD lies above the typed diameter.
+                    // Grade M8 (position 5), with bands up to 500 like M5. From the (3,6] band
+                    // on, the upper deviation is not negative, so maxD is not below the typed
+                    // diameter.
                     if (spn1 == 5) {
                         if (result > 1 && result <= 3) {
-                            // "+0.000" parses to 0.0, so in the first two bands max equals the
-                            // diameter.
-                            limitesuperioreTV.setText("+0.000");
+                            limitesuperioreTV.setText("-0.002");
                             limiteinferioreTV.setText("-0.016");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
@@ -965,7 +962,7 @@ public class HoleM extends AppCompatActivity {
                             resultTV.setText(edittextholediam.getText().toString());
                             maxD1.setText(String.valueOf(maxD));
                         } else if (result > 3 && result <= 6) {
-                            limitesuperioreTV.setText("+0.000");
+                            limitesuperioreTV.setText("+0.002");
                             limiteinferioreTV.setText("-0.016");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
@@ -1086,7 +1083,7 @@ public class HoleM extends AppCompatActivity {
                             maxD1.setText(String.valueOf(maxD));
                         } else if (result > 250 && result <= 315) {
                             limitesuperioreTV.setText("+0.009");
-                            limiteinferioreTV.setText("-0.060");
+                            limiteinferioreTV.setText("-0.072");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
 
@@ -1111,9 +1108,9 @@ public class HoleM extends AppCompatActivity {
                             resultTV.setText(edittextholediam.getText().toString());
                             maxD1.setText(String.valueOf(maxD));
                         } else if (result > 400 && result <= 500) {
-                            // For diameter 450: max 450.011, min 449.924, field 0.087.
+                            // For diameter 450: max 450.011, min 449.914, field 0.097.
                             limitesuperioreTV.setText("+0.011");
-                            limiteinferioreTV.setText("-0.076");
+                            limiteinferioreTV.setText("-0.086");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
 

@@ -672,7 +672,7 @@ public class HoleP extends AppCompatActivity {
                     } else if (result > 250 && result <= 315) {
 
                         limitesuperioreTV.setText(String.valueOf("-0.049"));
-                        limiteinferioreTV.setText(String.valueOf("-0.060"));
+                        limiteinferioreTV.setText(String.valueOf("-0.072"));
 
                         limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                         limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());

@@ -1475,7 +1475,7 @@ public class HoleR extends AppCompatActivity {
                     if(spn1==6) {
                         if (result > 1 && result <= 3) {
                             limitesuperioreTV.setText("-0.010");
-                            limiteinferioreTV.setText("-0.034");
+                            limiteinferioreTV.setText("-0.035");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
                             maxD=(float)((float)result + limitesuperioreTV1);

@@ -940,12 +940,12 @@ private InterstitialAd interstitialAd;
                                                                             else
                                                                             {
                                                                                 // Over 280 up to 315 inclusive: 315 gives max
-                                                                                // 314.780 (shown as 314.78), min 314.740 (shown as
-                                                                                // 314.74), field 0.040.
+                                                                                // 314.780 (shown as 314.78), min 314.728, field
+                                                                                // 0.052.
                                                                                 if(result>280 && result<=315)
                                                                                 {
                                                                                     limitesuperioreTV.setText("-0.220");
-                                                                                    limiteinferioreTV.setText("-0.260");
+                                                                                    limiteinferioreTV.setText("-0.272");
                                                                                     limitesuperioreTV1=Double.parseDouble(limitesuperioreTV.getText().toString());
                                                                                     limiteinferioreTV1=Double.parseDouble(limiteinferioreTV.getText().toString());
                                                                                     maxD=(float)((float) result+limitesuperioreTV1);

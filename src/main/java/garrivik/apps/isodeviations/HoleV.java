@@ -194,11 +194,11 @@ public class HoleV extends AppCompatActivity {
 //  V5 1
                         if (spn1 == 0) {
                             // Every band is open below and closed above, so a diameter exactly on
-                            // a boundary takes the smaller band. For example 18 falls in the 10 to
-                            // 18 band and 18.001 in the 18 to 24 band. This class starts above 10
+                            // a boundary takes the smaller band. For example 18 falls in the 14 to
+                            // 18 band and 18.001 in the 18 to 24 band. This class starts above 14
                             // and ends at 50. Anything else, including zero and negatives, reaches
                             // the final else.
-                            if (result > 10 && result <= 18) {
+                            if (result > 14 && result <= 18) {
                                 limitesuperioreTV.setText("-0.036");
                                 limiteinferioreTV.setText("-0.044");
                                 // The deviations are read back from the text just written to the
@@ -290,9 +290,8 @@ public class HoleV extends AppCompatActivity {
 
 // V6 2
                         if (spn1 == 1) {
-                            // This class starts above 14 rather than 10, so a diameter of 10 to 14
-                            // that passes in the first class goes to the toast here. It covers
-                            // bands up to 500, each open below and closed above.
+                            // Like the first class, this one starts above 14. It covers bands up
+                            // to 500, each open below and closed above.
                             if (result > 14 && result <= 18) {
                                 limitesuperioreTV.setText("-0.036");
                                 limiteinferioreTV.setText("-0.047");
@@ -613,8 +612,8 @@ public class HoleV extends AppCompatActivity {
                                 resultTV.setText(edittextholediam.getText().toString());
                                 maxD1.setText(String.valueOf(maxD));
                             } else if (result > 40 && result <= 50) {
-                                // Example with 45: maxD 44.94 as shown, minD 44.903, field 0.037.
-                                limitesuperioreTV.setText("-0.060");
+                                // Example with 45: maxD 44.928, minD 44.903, field 0.025.
+                                limitesuperioreTV.setText("-0.072");
                                 limiteinferioreTV.setText("-0.097");
                                 limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                                 limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
@@ -794,7 +793,7 @@ public class HoleV extends AppCompatActivity {
                                 resultTV.setText(edittextholediam.getText().toString());
                                 maxD1.setText(String.valueOf(maxD));
                             } else if (result > 400 && result <= 450) {
-                                limitesuperioreTV.setText("-0.560");
+                                limitesuperioreTV.setText("-0.572");
                                 limiteinferioreTV.setText("-0.635");
                                 limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                                 limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
@@ -844,7 +843,7 @@ public class HoleV extends AppCompatActivity {
                                 resultTV.setText(edittextholediam.getText().toString());
                                 maxD1.setText(String.valueOf(maxD));
                             } else if (result > 18 && result <= 24) {
-                                limitesuperioreTV.setText("-0.049");
+                                limitesuperioreTV.setText("-0.047");
                                 limiteinferioreTV.setText("-0.080");
                                 limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                                 limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
@@ -929,7 +928,7 @@ public class HoleV extends AppCompatActivity {
                                 resultTV.setText(edittextholediam.getText().toString());
                                 maxD1.setText(String.valueOf(maxD));
                             } else if (result > 100 && result <= 120) {
-                                limitesuperioreTV.setText("-0.160");
+                                limitesuperioreTV.setText("-0.172");
                                 limiteinferioreTV.setText("-0.226");
                                 limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                                 limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());

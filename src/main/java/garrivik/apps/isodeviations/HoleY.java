@@ -192,19 +192,19 @@ public class HoleY extends AppCompatActivity {
                         // every comparison and falls through to the no_tolerance toast.
                         if (result > 18 && result <= 24) {
                             limitesuperioreTV.setText("-0.059");
-                            limiteinferioreTV.setText("-0.060");
+                            limiteinferioreTV.setText("-0.072");
                             // The deviation is read back from the view, so the literal passed to
                             // setText is its only copy. It must stay a plain decimal that
-                            // parseDouble accepts. The view keeps trailing zeros such as "-0.060",
-                            // while the computed results drop them.
+                            // parseDouble accepts. The view keeps the literal as written, trailing
+                            // zeros included, while the computed results drop them.
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
                             // Both deviations are negative, so the maximum lies below the nominal.
                             // For Y6 at 20: 20 plus -0.059 gives 19.941.
                             maxD = (float) ((float) result + limitesuperioreTV1);
-                            // For Y6 at 20: 20 plus -0.060 gives 19.94, and String.valueOf drops
-                            // the trailing zero. A float keeps about seven significant digits,
-                            // enough for three decimals up to the 500 limit.
+                            // For Y6 at 20: 20 plus -0.072 gives 19.928. A float keeps about
+                            // seven significant digits, enough for three decimals up to the 500
+                            // limit.
                             minD = (float) ((float) result + limiteinferioreTV1);
                             // The cast binds to the upper deviation alone. That value is rounded
                             // to float, the subtraction then runs in double, and the difference is
@@ -259,8 +259,8 @@ public class HoleY extends AppCompatActivity {
                             maxD1.setText((String.valueOf(maxD)));
 
                         } else if (result > 50 && result <= 65) {
-                            // Band (50, 65]: field 0.022. At 65 the limits are 64.865 and 64.843.
-                            limitesuperioreTV.setText("-0.135");
+                            // Band (50, 65]: field 0.019. At 65 the limits are 64.862 and 64.843.
+                            limitesuperioreTV.setText("-0.138");
                             limiteinferioreTV.setText("-0.157");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
@@ -422,10 +422,10 @@ public class HoleY extends AppCompatActivity {
                             maxD1.setText((String.valueOf(maxD)));
 
                         } else if (result > 280 && result <= 315) {
-                            // Band (280, 315]: field 0.034. At 315 the limits are 314.359 and
-                            // 314.325.
+                            // Band (280, 315]: field 0.032. At 315 the limits are 314.359 and
+                            // 314.327.
                             limitesuperioreTV.setText("-0.641");
-                            limiteinferioreTV.setText("-0.675");
+                            limiteinferioreTV.setText("-0.673");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
                             maxD = (float) ((float) result + limitesuperioreTV1);

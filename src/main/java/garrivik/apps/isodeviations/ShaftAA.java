@@ -322,7 +322,7 @@ public class ShaftAA extends AppCompatActivity {
 							maxD1.setText(String.valueOf(maxD));
 						} else if (result > 30 & result <= 40) {
 							limitesuperioreTV.setText("-0.310");
-							limiteinferioreTV.setText("-0.360");
+							limiteinferioreTV.setText("-0.372");
 							limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
 							limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
 							maxD = (float) ((float) result + limitesuperioreTV1);
@@ -496,7 +496,7 @@ public class ShaftAA extends AppCompatActivity {
 							maxD1.setText(String.valueOf(maxD));
 						} else if (result > 315 & result <= 355) {
 							limitesuperioreTV.setText("-1.200");
-							limiteinferioreTV.setText("-1.236");
+							limiteinferioreTV.setText("-1.340");
 							limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
 							limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
 							maxD = (float) ((float) result + limitesuperioreTV1);

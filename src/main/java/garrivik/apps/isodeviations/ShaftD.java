@@ -539,7 +539,7 @@ public class ShaftD extends AppCompatActivity{
                             maxD1.setText(String.valueOf(maxD));
                         } else if ((result>400)&&(result<=500)){
                             limitesuperioreTV.setText("-0.230");
-                            limiteinferioreTV.setText("-0.170");
+                            limiteinferioreTV.setText("-0.270");
                             limitesuperioreTV1=Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1=Double.parseDouble(limiteinferioreTV.getText().toString());
                             maxD=(float) ((float) result + limitesuperioreTV1);
@@ -1373,11 +1373,11 @@ public class ShaftD extends AppCompatActivity{
                             Toast.makeText(ShaftD.this,R.string.no_tolerance, Toast.LENGTH_SHORT).show();
                         }
                     }
-                    // d12 block. Band (1, 3]: 2 gives 1.98 and 1.89, a width of 0.090.
+                    // d12 block. Band (1, 3]: 2 gives 1.98 and 1.88, a width of 0.100.
                     if (spn1 == 7){// for d12
                         if ((result>1)&&(result<=3)){
                             limitesuperioreTV.setText("-0.020");
-                            limiteinferioreTV.setText("-0.110");
+                            limiteinferioreTV.setText("-0.120");
                             limitesuperioreTV1=Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1=Double.parseDouble(limiteinferioreTV.getText().toString());
                             maxD=(float) ((float) result + limitesuperioreTV1);
@@ -1521,7 +1521,7 @@ public class ShaftD extends AppCompatActivity{
                             maxD1.setText(String.valueOf(maxD));
                         } else if ((result>400)&&(result<=500)){
                             limitesuperioreTV.setText("-0.230");
-                            limiteinferioreTV.setText("-0.890");
+                            limiteinferioreTV.setText("-0.860");
                             limitesuperioreTV1=Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1=Double.parseDouble(limiteinferioreTV.getText().toString());
                             maxD=(float) ((float) result + limitesuperioreTV1);

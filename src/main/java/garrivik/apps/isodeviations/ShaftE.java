@@ -318,11 +318,8 @@ public class ShaftE extends AppCompatActivity {
                                                     resultTV.setText(edittextholediam.getText().toString());
                                                     maxD1.setText(String.valueOf(maxD));
                                                 } else {
-                                                    // From 50 up to 120 two ranges share the upper
-                                                    // deviation -0.060 and differ only in the lower one.
-                                                    // The same holds in every grade below.
                                                     if (result > 80 && result <= 120) {
-                                                        limitesuperioreTV.setText("-0.060");
+                                                        limitesuperioreTV.setText("-0.072");
                                                         limiteinferioreTV.setText("-0.094");
                                                         limitesuperioreTV1= Double.parseDouble (limitesuperioreTV.getText().toString());
                                                         limiteinferioreTV1= Double.parseDouble (limiteinferioreTV.getText().toString());
@@ -517,7 +514,7 @@ public class ShaftE extends AppCompatActivity {
                                                     maxD1.setText(String.valueOf(maxD));
                                                 } else {
                                                     if (result > 80 && result <= 120) {
-                                                        limitesuperioreTV.setText("-0.060");
+                                                        limitesuperioreTV.setText("-0.072");
                                                         limiteinferioreTV.setText("-0.107");
                                                         limitesuperioreTV1= Double.parseDouble (limitesuperioreTV.getText().toString());
                                                         limiteinferioreTV1= Double.parseDouble (limiteinferioreTV.getText().toString());
@@ -706,10 +703,10 @@ public class ShaftE extends AppCompatActivity {
                                                     maxD1.setText(String.valueOf(maxD));
                                                 } else {
                                                     // Worked example for 100 in the range (80, 120]:
-                                                    // -0.060 and -0.126 give a maximum of 99.94, a
-                                                    // minimum of 99.874 and a width of 0.066.
+                                                    // -0.072 and -0.126 give a maximum of 99.928, a
+                                                    // minimum of 99.874 and a width of 0.054.
                                                     if (result > 80 && result <= 120) {
-                                                        limitesuperioreTV.setText("-0.060");
+                                                        limitesuperioreTV.setText("-0.072");
                                                         limiteinferioreTV.setText("-0.126");
                                                         limitesuperioreTV1= Double.parseDouble (limitesuperioreTV.getText().toString());
                                                         limiteinferioreTV1= Double.parseDouble (limiteinferioreTV.getText().toString());
@@ -736,7 +733,7 @@ public class ShaftE extends AppCompatActivity {
                                                         } else {
                                                             if (result > 180 && result <= 250) {
                                                                 limitesuperioreTV.setText("-0.100");
-                                                                limiteinferioreTV.setText("-0.160");
+                                                                limiteinferioreTV.setText("-0.172");
                                                                 limitesuperioreTV1= Double.parseDouble (limitesuperioreTV.getText().toString());
                                                                 limiteinferioreTV1= Double.parseDouble (limiteinferioreTV.getText().toString());
                                                                 maxD = (float) ((float) result + limitesuperioreTV1);
@@ -900,7 +897,7 @@ public class ShaftE extends AppCompatActivity {
                                                     maxD1.setText(String.valueOf(maxD));
                                                 } else {
                                                     if (result > 80 && result <= 120) {
-                                                        limitesuperioreTV.setText("-0.060");
+                                                        limitesuperioreTV.setText("-0.072");
                                                         limiteinferioreTV.setText("-0.159");
                                                         limitesuperioreTV1= Double.parseDouble (limitesuperioreTV.getText().toString());
                                                         limiteinferioreTV1= Double.parseDouble (limiteinferioreTV.getText().toString());
@@ -1090,7 +1087,7 @@ public class ShaftE extends AppCompatActivity {
                                                     maxD1.setText(String.valueOf(maxD));
                                                 } else {
                                                     if (result > 80 && result <= 120) {
-                                                        limitesuperioreTV.setText("-0.060");
+                                                        limitesuperioreTV.setText("-0.072");
                                                         limiteinferioreTV.setText("-0.212");
                                                         limitesuperioreTV1= Double.parseDouble (limitesuperioreTV.getText().toString());
                                                         limiteinferioreTV1= Double.parseDouble (limiteinferioreTV.getText().toString());

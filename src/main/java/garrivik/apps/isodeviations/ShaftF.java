@@ -1361,7 +1361,7 @@ public class ShaftF extends AppCompatActivity {
 
                         } else if (result > 18 && result <= 30) {
                             limitesuperioreTV.setText("-0.020");
-                            limiteinferioreTV.setText("-0.060");
+                            limiteinferioreTV.setText("-0.072");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
                             maxD = (float) ((float) result + limitesuperioreTV1);

@@ -381,7 +381,7 @@ public class ShaftG extends AppCompatActivity {
                             maxD1.setText(String.valueOf(maxD));
                         } else if (result > 180 && result <= 250) {
                             limitesuperioreTV.setText("-0.015");
-                            limiteinferioreTV.setText("-0.022");
+                            limiteinferioreTV.setText("-0.025");
 
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());

@@ -1087,7 +1087,7 @@ public class ShaftM extends AppCompatActivity {
                             maxD1.setText(String.valueOf(maxD));
                         }
                         else if (result > 18 && result <= 30) {
-                            limitesuperioreTV.setText("+0.021");
+                            limitesuperioreTV.setText("+0.029");
                             limiteinferioreTV.setText("+0.008");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
@@ -1100,7 +1100,7 @@ public class ShaftM extends AppCompatActivity {
                             maxD1.setText(String.valueOf(maxD));
                         }
                         else if (result > 30 && result <= 50) {
-                            limitesuperioreTV.setText("+0.025");
+                            limitesuperioreTV.setText("+0.034");
                             limiteinferioreTV.setText("+0.009");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
@@ -1113,7 +1113,7 @@ public class ShaftM extends AppCompatActivity {
                             maxD1.setText(String.valueOf(maxD));
                         }
                         else if (result > 50 && result <= 80) {
-                            limitesuperioreTV.setText("+0.030");
+                            limitesuperioreTV.setText("+0.041");
                             limiteinferioreTV.setText("+0.011");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
@@ -1126,7 +1126,7 @@ public class ShaftM extends AppCompatActivity {
                             maxD1.setText(String.valueOf(maxD));
                         }
                         else if (result > 80 && result <= 120) {
-                            limitesuperioreTV.setText("+0.035");
+                            limitesuperioreTV.setText("+0.048");
                             limiteinferioreTV.setText("+0.013");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
@@ -1139,7 +1139,7 @@ public class ShaftM extends AppCompatActivity {
                             maxD1.setText(String.valueOf(maxD));
                         }
                         else if (result > 120 && result <= 180) {
-                            limitesuperioreTV.setText("+0.040");
+                            limitesuperioreTV.setText("+0.055");
                             limiteinferioreTV.setText("+0.015");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
@@ -1152,7 +1152,7 @@ public class ShaftM extends AppCompatActivity {
                             maxD1.setText(String.valueOf(maxD));
                         }
                         else if (result > 180 && result <= 250) {
-                            limitesuperioreTV.setText("+0.046");
+                            limitesuperioreTV.setText("+0.063");
                             limiteinferioreTV.setText("+0.017");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
@@ -1165,7 +1165,7 @@ public class ShaftM extends AppCompatActivity {
                             maxD1.setText(String.valueOf(maxD));
                         }
                         else if (result > 250 && result <= 315) {
-                            limitesuperioreTV.setText("+0.052");
+                            limitesuperioreTV.setText("+0.072");
                             limiteinferioreTV.setText("+0.020");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
@@ -1178,7 +1178,7 @@ public class ShaftM extends AppCompatActivity {
                             maxD1.setText(String.valueOf(maxD));
                         }
                         else if (result > 315 && result <= 400) {
-                            limitesuperioreTV.setText("+0.057");
+                            limitesuperioreTV.setText("+0.078");
                             limiteinferioreTV.setText("+0.021");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
@@ -1191,7 +1191,7 @@ public class ShaftM extends AppCompatActivity {
                             maxD1.setText(String.valueOf(maxD));
                         }
                         else if (result > 400 && result <= 500) {
-                            limitesuperioreTV.setText("+0.063");
+                            limitesuperioreTV.setText("+0.086");
                             limiteinferioreTV.setText("+0.023");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());

@@ -720,7 +720,7 @@ public class ShaftP extends AppCompatActivity {
                             resultTV.setText(edittextholediam.getText().toString());
                             maxD1.setText(String.valueOf(maxD));
                         } else if (result > 18 && result <= 30){
-                            limitesuperioreTV.setText("+0.032");
+                            limitesuperioreTV.setText("+0.031");
                             limiteinferioreTV.setText("+0.022");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
@@ -1042,42 +1042,13 @@ public class ShaftP extends AppCompatActivity {
                         }
                     }
 
-                    // Table for position 4 ("p7"). Its lower deviations per band are not those of
-                    // the other positions. Example in the band above 80 up to 120: 100 gives maxD
-                    // 100.153, minD 100.013 and a field of about 0.140.
+                    // Table for position 4 ("p7"). Example in the band above 80 up to 120: 100
+                    // gives maxD 100.072, minD 100.037 and a field of about 0.035.
                     if (spn1 == 4){
                         // The bands here are the same as in the other blocks; only the deviation
                         // pairs differ.
                         if (result > 1 && result <= 3){
-                            limitesuperioreTV.setText("+0.042");
-                            limiteinferioreTV.setText("+0.002");
-                            limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
-                            limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
-                            maxD = (float) ((float) result + limitesuperioreTV1);
-                            minD = (float) ((float) result + limiteinferioreTV1);
-                            Field = (float) ((float) limitesuperioreTV1 - limiteinferioreTV1);
-
-
-                            minD1.setText(String.valueOf(minD));
-                            field.setText(String.valueOf(Field));
-                            resultTV.setText(edittextholediam.getText().toString());
-                            maxD1.setText(String.valueOf(maxD));
-                        } else if (result > 3 && result <= 6){
-                            limitesuperioreTV.setText("+0.052");
-                            limiteinferioreTV.setText("+0.004");
-                            limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
-                            limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
-                            maxD = (float) ((float) result + limitesuperioreTV1);
-                            minD = (float) ((float) result + limiteinferioreTV1);
-                            Field = (float) ((float) limitesuperioreTV1 - limiteinferioreTV1);
-
-
-                            minD1.setText(String.valueOf(minD));
-                            field.setText(String.valueOf(Field));
-                            resultTV.setText(edittextholediam.getText().toString());
-                            maxD1.setText(String.valueOf(maxD));
-                        } else if (result > 6 && result <= 10){
-                            limitesuperioreTV.setText("+0.064");
+                            limitesuperioreTV.setText("+0.016");
                             limiteinferioreTV.setText("+0.006");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
@@ -1090,9 +1061,9 @@ public class ShaftP extends AppCompatActivity {
                             field.setText(String.valueOf(Field));
                             resultTV.setText(edittextholediam.getText().toString());
                             maxD1.setText(String.valueOf(maxD));
-                        } else if (result > 10 && result <= 18){
-                            limitesuperioreTV.setText("+0.077");
-                            limiteinferioreTV.setText("+0.007");
+                        } else if (result > 3 && result <= 6){
+                            limitesuperioreTV.setText("+0.024");
+                            limiteinferioreTV.setText("+0.012");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
                             maxD = (float) ((float) result + limitesuperioreTV1);
@@ -1104,64 +1075,8 @@ public class ShaftP extends AppCompatActivity {
                             field.setText(String.valueOf(Field));
                             resultTV.setText(edittextholediam.getText().toString());
                             maxD1.setText(String.valueOf(maxD));
-                        } else if (result > 18 && result <= 30){
-                            limitesuperioreTV.setText("+0.092");
-                            limiteinferioreTV.setText("+0.008");
-                            limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
-                            limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
-                            maxD = (float) ((float) result + limitesuperioreTV1);
-                            minD = (float) ((float) result + limiteinferioreTV1);
-                            Field = (float) ((float) limitesuperioreTV1 - limiteinferioreTV1);
-
-
-                            minD1.setText(String.valueOf(minD));
-                            field.setText(String.valueOf(Field));
-                            resultTV.setText(edittextholediam.getText().toString());
-                            maxD1.setText(String.valueOf(maxD));
-                        } else if (result > 30 && result <= 50){
-                            limitesuperioreTV.setText("+0.109");
-                            limiteinferioreTV.setText("+0.009");
-                            limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
-                            limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
-                            maxD = (float) ((float) result + limitesuperioreTV1);
-                            minD = (float) ((float) result + limiteinferioreTV1);
-                            Field = (float) ((float) limitesuperioreTV1 - limiteinferioreTV1);
-
-
-                            minD1.setText(String.valueOf(minD));
-                            field.setText(String.valueOf(Field));
-                            resultTV.setText(edittextholediam.getText().toString());
-                            maxD1.setText(String.valueOf(maxD));
-                        } else if (result > 50 && result <= 80){
-                            limitesuperioreTV.setText("+0.131");
-                            limiteinferioreTV.setText("+0.011");
-                            limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
-                            limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
-                            maxD = (float) ((float) result + limitesuperioreTV1);
-                            minD = (float) ((float) result + limiteinferioreTV1);
-                            Field = (float) ((float) limitesuperioreTV1 - limiteinferioreTV1);
-
-
-                            minD1.setText(String.valueOf(minD));
-                            field.setText(String.valueOf(Field));
-                            resultTV.setText(edittextholediam.getText().toString());
-                            maxD1.setText(String.valueOf(maxD));
-                        } else if (result > 80 && result <= 120){
-                            limitesuperioreTV.setText("+0.153");
-                            limiteinferioreTV.setText("+0.013");
-                            limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
-                            limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
-                            maxD = (float) ((float) result + limitesuperioreTV1);
-                            minD = (float) ((float) result + limiteinferioreTV1);
-                            Field = (float) ((float) limitesuperioreTV1 - limiteinferioreTV1);
-
-
-                            minD1.setText(String.valueOf(minD));
-                            field.setText(String.valueOf(Field));
-                            resultTV.setText(edittextholediam.getText().toString());
-                            maxD1.setText(String.valueOf(maxD));
-                        } else if (result > 120 && result <= 180){
-                            limitesuperioreTV.setText("+0.175");
+                        } else if (result > 6 && result <= 10){
+                            limitesuperioreTV.setText("+0.030");
                             limiteinferioreTV.setText("+0.015");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
@@ -1174,9 +1089,93 @@ public class ShaftP extends AppCompatActivity {
                             field.setText(String.valueOf(Field));
                             resultTV.setText(edittextholediam.getText().toString());
                             maxD1.setText(String.valueOf(maxD));
+                        } else if (result > 10 && result <= 18){
+                            limitesuperioreTV.setText("+0.036");
+                            limiteinferioreTV.setText("+0.018");
+                            limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
+                            limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
+                            maxD = (float) ((float) result + limitesuperioreTV1);
+                            minD = (float) ((float) result + limiteinferioreTV1);
+                            Field = (float) ((float) limitesuperioreTV1 - limiteinferioreTV1);
+
+
+                            minD1.setText(String.valueOf(minD));
+                            field.setText(String.valueOf(Field));
+                            resultTV.setText(edittextholediam.getText().toString());
+                            maxD1.setText(String.valueOf(maxD));
+                        } else if (result > 18 && result <= 30){
+                            limitesuperioreTV.setText("+0.043");
+                            limiteinferioreTV.setText("+0.022");
+                            limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
+                            limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
+                            maxD = (float) ((float) result + limitesuperioreTV1);
+                            minD = (float) ((float) result + limiteinferioreTV1);
+                            Field = (float) ((float) limitesuperioreTV1 - limiteinferioreTV1);
+
+
+                            minD1.setText(String.valueOf(minD));
+                            field.setText(String.valueOf(Field));
+                            resultTV.setText(edittextholediam.getText().toString());
+                            maxD1.setText(String.valueOf(maxD));
+                        } else if (result > 30 && result <= 50){
+                            limitesuperioreTV.setText("+0.051");
+                            limiteinferioreTV.setText("+0.026");
+                            limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
+                            limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
+                            maxD = (float) ((float) result + limitesuperioreTV1);
+                            minD = (float) ((float) result + limiteinferioreTV1);
+                            Field = (float) ((float) limitesuperioreTV1 - limiteinferioreTV1);
+
+
+                            minD1.setText(String.valueOf(minD));
+                            field.setText(String.valueOf(Field));
+                            resultTV.setText(edittextholediam.getText().toString());
+                            maxD1.setText(String.valueOf(maxD));
+                        } else if (result > 50 && result <= 80){
+                            limitesuperioreTV.setText("+0.062");
+                            limiteinferioreTV.setText("+0.032");
+                            limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
+                            limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
+                            maxD = (float) ((float) result + limitesuperioreTV1);
+                            minD = (float) ((float) result + limiteinferioreTV1);
+                            Field = (float) ((float) limitesuperioreTV1 - limiteinferioreTV1);
+
+
+                            minD1.setText(String.valueOf(minD));
+                            field.setText(String.valueOf(Field));
+                            resultTV.setText(edittextholediam.getText().toString());
+                            maxD1.setText(String.valueOf(maxD));
+                        } else if (result > 80 && result <= 120){
+                            limitesuperioreTV.setText("+0.072");
+                            limiteinferioreTV.setText("+0.037");
+                            limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
+                            limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
+                            maxD = (float) ((float) result + limitesuperioreTV1);
+                            minD = (float) ((float) result + limiteinferioreTV1);
+                            Field = (float) ((float) limitesuperioreTV1 - limiteinferioreTV1);
+
+
+                            minD1.setText(String.valueOf(minD));
+                            field.setText(String.valueOf(Field));
+                            resultTV.setText(edittextholediam.getText().toString());
+                            maxD1.setText(String.valueOf(maxD));
+                        } else if (result > 120 && result <= 180){
+                            limitesuperioreTV.setText("+0.083");
+                            limiteinferioreTV.setText("+0.043");
+                            limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
+                            limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
+                            maxD = (float) ((float) result + limitesuperioreTV1);
+                            minD = (float) ((float) result + limiteinferioreTV1);
+                            Field = (float) ((float) limitesuperioreTV1 - limiteinferioreTV1);
+
+
+                            minD1.setText(String.valueOf(minD));
+                            field.setText(String.valueOf(Field));
+                            resultTV.setText(edittextholediam.getText().toString());
+                            maxD1.setText(String.valueOf(maxD));
                         } else if (result > 180 && result <= 250){
-                            limitesuperioreTV.setText("+0.202");
-                            limiteinferioreTV.setText("+0.017");
+                            limitesuperioreTV.setText("+0.096");
+                            limiteinferioreTV.setText("+0.050");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
                             maxD = (float) ((float) result + limitesuperioreTV1);
@@ -1189,8 +1188,8 @@ public class ShaftP extends AppCompatActivity {
                             resultTV.setText(edittextholediam.getText().toString());
                             maxD1.setText(String.valueOf(maxD));
                         } else if (result > 250 && result <= 315){
-                            limitesuperioreTV.setText("+0.230");
-                            limiteinferioreTV.setText("+0.020");
+                            limitesuperioreTV.setText("+0.108");
+                            limiteinferioreTV.setText("+0.056");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
                             maxD = (float) ((float) result + limitesuperioreTV1);
@@ -1203,8 +1202,8 @@ public class ShaftP extends AppCompatActivity {
                             resultTV.setText(edittextholediam.getText().toString());
                             maxD1.setText(String.valueOf(maxD));
                         } else if (result > 315 && result <= 400){
-                            limitesuperioreTV.setText("+0.251");
-                            limiteinferioreTV.setText("+0.021");
+                            limitesuperioreTV.setText("+0.119");
+                            limiteinferioreTV.setText("+0.062");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
                             maxD = (float) ((float) result + limitesuperioreTV1);
@@ -1217,8 +1216,8 @@ public class ShaftP extends AppCompatActivity {
                             resultTV.setText(edittextholediam.getText().toString());
                             maxD1.setText(String.valueOf(maxD));
                         } else if (result > 400 && result <= 500){
-                            limitesuperioreTV.setText("+0.273");
-                            limiteinferioreTV.setText("+0.023");
+                            limitesuperioreTV.setText("+0.131");
+                            limiteinferioreTV.setText("+0.068");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
                             maxD = (float) ((float) result + limitesuperioreTV1);

@@ -660,7 +660,7 @@ public class ShaftT extends AppCompatActivity {
                             resultTV.setText(edittextholediam.getText().toString());
                             maxD1.setText(String.valueOf(maxD));
                         } else if (result > 280 && result <= 315) {
-                            limitesuperioreTV.setText("+0.260");
+                            limitesuperioreTV.setText("+0.272");
                             limiteinferioreTV.setText("+0.240");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
@@ -1184,7 +1184,7 @@ public class ShaftT extends AppCompatActivity {
                             resultTV.setText(edittextholediam.getText().toString());
                             maxD1.setText(String.valueOf(maxD));
                         } else if (result > 315 && result <= 355) {
-                            limitesuperioreTV.setText("+0.327");
+                            limitesuperioreTV.setText("+0.357");
                             limiteinferioreTV.setText("+0.268");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());

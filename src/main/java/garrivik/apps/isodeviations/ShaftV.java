@@ -350,7 +350,7 @@ public class ShaftV extends AppCompatActivity {
                         else if (result>100 && result<=120)
                         {
                             limitesuperioreTV.setText("+0.187");
-                            limiteinferioreTV.setText("+0.160");
+                            limiteinferioreTV.setText("+0.172");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble((limiteinferioreTV.getText().toString()));
                             maxD = (float) ((float) result + limitesuperioreTV1);
@@ -701,7 +701,7 @@ public class ShaftV extends AppCompatActivity {
                         else if (result>100 && result<=120)
                         {
                             limitesuperioreTV.setText("+0.194");
-                            limiteinferioreTV.setText("+0.160");
+                            limiteinferioreTV.setText("+0.172");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble((limiteinferioreTV.getText().toString()));
                             maxD = (float) ((float) result + limitesuperioreTV1);
@@ -1048,7 +1048,7 @@ public class ShaftV extends AppCompatActivity {
                         else if (result>100 && result<=120)
                         {
                             limitesuperioreTV.setText("+0.207");
-                            limiteinferioreTV.setText("+0.160");
+                            limiteinferioreTV.setText("+0.172");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble((limiteinferioreTV.getText().toString()));
                             maxD = (float) ((float) result + limitesuperioreTV1);
@@ -1237,7 +1237,7 @@ public class ShaftV extends AppCompatActivity {
                         }
                         else if (result>450 && result<=500)
                         {
-                            limitesuperioreTV.setText("+0.703");
+                            limitesuperioreTV.setText("+0.723");
                             limiteinferioreTV.setText("+0.660");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble((limiteinferioreTV.getText().toString()));
@@ -1393,7 +1393,7 @@ public class ShaftV extends AppCompatActivity {
                         else if (result>100 && result<=120)
                         {
                             limitesuperioreTV.setText("+0.226");
-                            limiteinferioreTV.setText("+0.160");
+                            limiteinferioreTV.setText("+0.172");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble((limiteinferioreTV.getText().toString()));
                             maxD = (float) ((float) result + limitesuperioreTV1);

@@ -1127,7 +1127,7 @@ public class ShaftY extends AppCompatActivity {
                             resultTV.setText(edittextholediam.getText().toString());
                             maxD1.setText(String.valueOf(maxD));
                         } else if (result > 315 && result <= 355) {
-                            limitesuperioreTV.setText("+0.832");
+                            limitesuperioreTV.setText("+0.819");
                             limiteinferioreTV.setText("+0.730");
                             limitesuperioreTV1 = Double.parseDouble(limitesuperioreTV.getText().toString());
                             limiteinferioreTV1 = Double.parseDouble(limiteinferioreTV.getText().toString());
