@@ -239,7 +239,7 @@ public class ShaftH extends AppCompatActivity {
                         maxDmin(120, Float.parseFloat(value1));
                         result3 = "0";
                         limiteinferioreTV1 = 0;
-                        limitesuperioreTV1 = ((0.0000100f) * Field);
+                        limitesuperioreTV1 = ((0.0001000f) * Field);
                     }
                     else if (Float.parseFloat(value1) > 120f && Float.parseFloat(value1) <= 180f) {
                         maxDmin(180, Float.parseFloat(value1));

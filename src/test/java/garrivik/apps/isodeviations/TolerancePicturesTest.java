@@ -1,6 +1,7 @@
 package garrivik.apps.isodeviations;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,7 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Each ISO 2768 screen shows the picked class's image, and back opens the start screen. */
+/**
+ * Each ISO 2768 screen lays out and shows the picked class's image, and back opens the start
+ * screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TolerancePicturesTest {
 
@@ -23,6 +27,7 @@ public class TolerancePicturesTest {
         Spinner spinner = activity.findViewById(spinnerId);
         ImageView image = activity.findViewById(imageId);
         assertEquals(4, spinner.getCount());
+        assertTrue("the picture is laid out above the empty banner", image.getHeight() > 0);
         for (int i = 0; i < drawables.length; i++) {
             spinner.setSelection(i);
             shadowOf(Looper.getMainLooper()).idle();
