@@ -225,10 +225,16 @@ public class HoleAA extends AppCompatActivity{
                             Toast.LENGTH_SHORT).show();
                 }
                 else{
-                    // Any text parseDouble cannot read, such as "." or "-", throws
-                    // NumberFormatException here. "NaN" parses, then fails every range test and
-                    // reaches the no-tolerance message. Negative values do the same.
-                    result = Double.parseDouble(edittextholediam.getText().toString());
+                    // Any text parseDouble cannot read, such as "." or "-", shows the same
+                    // message as empty input and computes nothing. "NaN" parses, then fails every
+                    // range test and reaches the no-tolerance message. Negative values do the same.
+                    try {
+                        result = Double.parseDouble(edittextholediam.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(HoleAA.this, R.string.no_value,
+                                Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     /*a9*/
                     if (spn1 == 0) {
                         // A9 table. Each band is open below and closed above: 3 falls in the first
