@@ -222,7 +222,12 @@ public class HoleD extends AppCompatActivity {
                     // The typed text is parsed as a double. Below it is compared with float
                     // literals such as 3f; those widen to the same double, so 3f compares as
                     // exactly 3.0.
-                    result = Double.parseDouble(edittextholediam.getText().toString());
+                    try {
+                        result = Double.parseDouble(edittextholediam.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(HoleD.this, R.string.no_value, Toast.LENGTH_SHORT).show();
+                        return;
+                    }
 
                     // D5
                     if (spn1 == 0) {
