@@ -254,7 +254,12 @@ public class HoleE extends AppCompatActivity {
 
                     // Double.parseDouble accepts forms such as "12", "12.5" and "1e2". The value
                     // is kept in the result field for the band checks below.
-                    result = Double.parseDouble(edittextholediam.getText().toString());
+                    try {
+                        result = Double.parseDouble(edittextholediam.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(HoleE.this, R.string.no_value, Toast.LENGTH_SHORT).show();
+                        return;
+                    }
 
                     //**************************E6***********************
                     if (spn1 == 0) {
