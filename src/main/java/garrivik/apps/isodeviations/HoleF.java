@@ -290,7 +290,12 @@ public class HoleF extends AppCompatActivity {
                 } else {
                     // parseDouble accepts a leading sign and exponent forms, so "+10" and "1e1"
                     // both give 10.
-                    result = Double.parseDouble(edittextholediam.getText().toString());
+                    try {
+                        result = Double.parseDouble(edittextholediam.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(HoleF.this, R.string.no_value, Toast.LENGTH_SHORT).show();
+                        return;
+                    }
 
 
                     // These grade blocks are separate ifs rather than else-if. Because spn1 holds
