@@ -211,7 +211,12 @@ public class HoleG extends AppCompatActivity {
                     // result stays a double here, and each block narrows it to float for the sums.
                     // Zero and negative values parse, but no band starts at or below 1, so they
                     // end in the no_tolerance toast.
-                    result=Double.parseDouble(edittextholediam.getText().toString());
+                    try {
+                        result=Double.parseDouble(edittextholediam.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(HoleG.this,R.string.no_value, Toast.LENGTH_SHORT).show();
+                        return;
+                    }
 
                     //********************************************************G 3**************************************
 
