@@ -179,9 +179,15 @@ public class HoleH extends AppCompatActivity {
             public void onClick(View v) {
 
                 String temp_holediam = edittextholediam.getText().toString();
-                // parseDouble throws NumberFormatException on empty or non-numeric text, and
-                // nothing in this listener catches it.
-                double holediam_double = Double.parseDouble(temp_holediam);
+                // parseDouble throws NumberFormatException on empty or non-numeric text; it is
+                // caught here and the press only shows the no_value toast.
+                double holediam_double;
+                try {
+                    holediam_double = Double.parseDouble(temp_holediam);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(HoleH.this, R.string.no_value, Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
                 //warning
 
