@@ -161,7 +161,12 @@ public class HoleJ extends AppCompatActivity {
                 } else {
                     // The empty check above runs first because parseDouble rejects empty text with
                     // an exception. parseDouble trims surrounding whitespace before parsing.
-                    result = Double.parseDouble(edittextholediam.getText().toString());
+                    try {
+                        result = Double.parseDouble(edittextholediam.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(HoleJ.this, R.string.no_value, Toast.LENGTH_SHORT).show();
+                        return;
+                    }
 
                     // These are four separate if blocks rather than an else-if chain. spn1 holds
                     // one value, so at most one block runs per click. Within a block, each size
