@@ -198,7 +198,12 @@ public class HoleK extends AppCompatActivity {
                     // Double.parseDouble throws NumberFormatException for text that is not a
                     // number. It accepts a leading sign and exponent forms. "NaN" and "Infinity"
                     // parse, then fail every range test and reach the no-tolerance toast.
-                    result = Double.parseDouble(edittextholediam.getText().toString());
+                    try {
+                        result = Double.parseDouble(edittextholediam.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(HoleK.this, R.string.no_value, Toast.LENGTH_SHORT).show();
+                        return;
+                    }
 
                     // K3 table. Each range excludes its lower bound and includes its upper bound,
                     // so 3 uses the 1 to 3 row and 3.001 uses the 3 to 6 row. Diameters of 1 or
