@@ -181,14 +181,19 @@ public class HoleM extends AppCompatActivity {
             public void onClick(View view) {
                 // Only a zero-length field is stopped here. Any other text, such as a lone ".",
                 // goes on to Double.parseDouble, which throws NumberFormatException for text it
-                // cannot read. Nothing in this listener catches it.
+                // cannot read. The listener catches it and shows the no_value message.
                 if (edittextholediam.getText().toString().isEmpty()) {
                     // Text comes from a string resource, so it follows the device language.
                     Toast.makeText(HoleM.this, R.string.no_value, Toast.LENGTH_SHORT).show();
                 } else {
                     // Double.parseDouble also accepts a leading sign and exponent forms such as
                     // "1e1". Those reach the band tests as ordinary numbers.
-                    result = Double.parseDouble(edittextholediam.getText().toString());
+                    try {
+                        result = Double.parseDouble(edittextholediam.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(HoleM.this, R.string.no_value, Toast.LENGTH_SHORT).show();
+                        return;
+                    }
 
                     // Grade M3 (position 0). Each band excludes its lower bound and includes its
                     // upper bound: (1,3], (3,6], (6,10], (10,18], (18,30], (30,50]. A diameter of
