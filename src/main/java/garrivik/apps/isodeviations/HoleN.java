@@ -215,10 +215,16 @@ public class HoleN extends AppCompatActivity {
                 } else {
                     // The only check before this call is for empty text. Double.parseDouble throws
                     // NumberFormatException for text it cannot read, such as "." alone or a single
-                    // space, and then none of the blocks below run. It does accept a leading
+                    // space, and then the no_value toast is shown and none of the blocks below
+                    // run. It does accept a leading
                     // minus, "NaN" and "Infinity". Every range test below is false for these
                     // values, so they end in the no_tolerance toast.
-                    result = Double.parseDouble(edittextholediam.getText().toString());
+                    try {
+                        result = Double.parseDouble(edittextholediam.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(HoleN.this, R.string.no_value, Toast.LENGTH_SHORT).show();
+                        return;
+                    }
 
                     // spn1 0 ("N3") covers sizes above 1 up to 50 in six bands, and anything above
                     // 50 gets the toast. Example: 25 falls in (18, 30] with limits -0.0135 and
