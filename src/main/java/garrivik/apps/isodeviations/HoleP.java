@@ -226,7 +226,12 @@ public class HoleP extends AppCompatActivity {
 
                     // Zero, negative values and anything up to 1 parse without error but fall into
                     // no band, so they end in the no_tolerance toast of the chosen grade.
-                    result = Double.parseDouble(edittextholediam.getText().toString());
+                    try {
+                        result = Double.parseDouble(edittextholediam.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(HoleP.this, R.string.no_value, Toast.LENGTH_SHORT).show();
+                        return;
+                    }
 
 
 
