@@ -170,7 +170,12 @@ public class HoleR extends AppCompatActivity {
                     // Double.parseDouble, which throws NumberFormatException for text it cannot
                     // read, such as a lone "." or "-". A string of spaces is not empty;
                     // parseDouble trims it to nothing and also throws.
-                    result=Double.parseDouble(edittextholediam.getText().toString());
+                    try {
+                        result=Double.parseDouble(edittextholediam.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(HoleR.this, R.string.no_value,Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     // The eight spn1 blocks are separate ifs rather than else-ifs. spn1 holds one
                     // value, so exactly one block runs per click. Table 0 covers diameters above 1
                     // up to 50 in six bands with breaks at 3, 6, 10, 18, 30 and 50.
