@@ -223,8 +223,13 @@ private InterstitialAd interstitialAd;
                 {
                     // An empty field is handled above, but whitespace or text that
                     // Double.parseDouble cannot read, such as a lone "." or "-", throws
-                    // NumberFormatException here. This handler has no catch for it.
-                    result=Double.parseDouble(edittextholediam.getText().toString());
+                    // NumberFormatException here. It is caught and reported with the same toast.
+                    try {
+                        result=Double.parseDouble(edittextholediam.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(HoleT.this, R.string.no_value, Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     // Upper and lower deviations depend on the selected grade and the diameter range
                     if(spn1==0)
                     {
