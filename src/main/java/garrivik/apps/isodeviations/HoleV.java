@@ -189,7 +189,12 @@ public class HoleV extends AppCompatActivity {
                 } else {
                     // result is a field rather than a local, so it keeps the last parsed diameter
                     // between clicks. Every band test below reads it.
-                    result = Double.parseDouble(edittextholediam.getText().toString());
+                    try {
+                        result = Double.parseDouble(edittextholediam.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(HoleV.this, R.string.no_value, Toast.LENGTH_SHORT).show();
+                        return;
+                    }
 
 //  V5 1
                         if (spn1 == 0) {
