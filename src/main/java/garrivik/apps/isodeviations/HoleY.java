@@ -182,7 +182,12 @@ public class HoleY extends AppCompatActivity {
                 } else {
                     // Only text that parseDouble accepts gets past this line. Exponent forms and
                     // surrounding spaces are read as numbers.
-                    result = Double.parseDouble(edittextholediam.getText().toString());
+                    try {
+                        result = Double.parseDouble(edittextholediam.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(HoleY.this, R.string.no_value, Toast.LENGTH_SHORT).show();
+                        return;
+                    }
 // PRIMO IF
 
                     if (spn1 == 0) {
