@@ -217,7 +217,12 @@ public class ShaftAA extends AppCompatActivity {
 					// (3,6]. The bands are the same and contiguous in all five tables. Values of 1
 					// or below, values above 500, negatives, NaN and infinities match no band and
 					// reach the no_tolerance toast.
-					result = Double.parseDouble(edittextholediam.getText().toString());
+					try {
+						result = Double.parseDouble(edittextholediam.getText().toString());
+					} catch (NumberFormatException e) {
+						Toast.makeText(ShaftAA.this, R.string.no_value, Toast.LENGTH_SHORT).show();
+						return;
+					}
 
 					// The grade branches are separate ifs rather than an else-if chain. spn1 holds
 					// one value, so at most one branch runs per click. In all five tables the
