@@ -199,10 +199,15 @@ public class ShaftD extends AppCompatActivity{
                     Toast.makeText(ShaftD.this,R.string.no_value, Toast.LENGTH_SHORT).show();
                 }else{
                     // Only an empty string is refused above. Text like " " or "1,5" passes that
-                    // check, but Double.parseDouble throws NumberFormatException on it, and this
-                    // handler does not catch it. Input such as "NaN" or "Infinity" parses, matches
-                    // no band and ends in the no_tolerance toast.
-                    result=Double.parseDouble(edittextholediam.getText().toString());// result for iso deviations(diameter calculation)
+                    // check, but Double.parseDouble throws NumberFormatException on it, which is
+                    // caught below and shows the no_value toast. Input such as "NaN" or "Infinity"
+                    // parses, matches no band and ends in the no_tolerance toast.
+                    try {
+                        result=Double.parseDouble(edittextholediam.getText().toString());// result for iso deviations(diameter calculation)
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(ShaftD.this,R.string.no_value, Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     // spn1 picks which grade block runs. The nine blocks are separate ifs, but
                     // only one can match because spn1 holds a single value. Every block uses the
                     // same thirteen size bands in the same order, with the same upper text per
