@@ -205,7 +205,12 @@ public class ShaftE extends AppCompatActivity {
                 } else {
                     // Every range check below reads this parsed value, and the raw text is echoed
                     // separately into resultTV.
-                    result = Double.parseDouble(edittextholediam.getText().toString());
+                    try {
+                        result = Double.parseDouble(edittextholediam.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(ShaftE.this, R.string.no_value, Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     // e6 table. Each range is open at the bottom and closed at the top, so a value
                     // exactly on a boundary such as 3 belongs to the lower range (1, 3]. Diameters
                     // at or below 1, or above 500, reach the no_tolerance toast.
