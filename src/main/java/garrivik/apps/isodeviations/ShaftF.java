@@ -202,7 +202,12 @@ public class ShaftF extends AppCompatActivity {
                     Toast.makeText(ShaftF.this, R.string.no_value, Toast.LENGTH_SHORT).show();
                 } else {
                     // Deviations are shown first, then read back to compute the limit diameters and the tolerance field
-                    result = Double.parseDouble(edittextholediam.getText().toString());
+                    try {
+                        result = Double.parseDouble(edittextholediam.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(ShaftF.this, R.string.no_value, Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     // spn1 0 is f3. Each range is open below and closed above, as in (1, 3] then
                     // (3, 6], so a diameter of exactly 3 takes the first row and 3.01 takes the
                     // second.
