@@ -206,7 +206,12 @@ public class ShaftG extends AppCompatActivity {
                 } else {
                     // This single parsed value both selects the size band and serves as the base
                     // for the two limit diameters.
-                    result = Double.parseDouble(edittextholediam.getText().toString());
+                    try {
+                        result = Double.parseDouble(edittextholediam.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(ShaftG.this, R.string.no_value, Toast.LENGTH_SHORT).show();
+                        return;
+                    }
 
                     // Deviations are shown as text first and then read back as numbers
                     if (spn1 == 0) {
