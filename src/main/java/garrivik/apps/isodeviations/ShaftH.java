@@ -179,11 +179,15 @@ public class ShaftH extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Empty input skips the calculation and leaves every result view unchanged.
-                // Non-empty text must parse as a float, or Float.parseFloat throws
-                // NumberFormatException.
+                // Non-empty text that does not parse as a float is skipped the same way.
                 String value1 = edittextholediam.getText().toString();
                 String result3;
                 if (!value1.isEmpty() && value1 != "") {
+                    try {
+                        Float.parseFloat(value1);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // Each band is open below and closed above: 3 falls in the first band and
                     // 3.0001 in the second. Values at or below 0.00001 (including zero and
                     // negatives) and values above 500 fall through to the else.
