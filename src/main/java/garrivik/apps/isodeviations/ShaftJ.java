@@ -222,7 +222,12 @@ public class ShaftJ extends AppCompatActivity {
 
                     // Parsed once per click. Each band test below compares this value, not the
                     // text.
-                    result = Double.parseDouble(edittextholediam.getText().toString());
+                    try {
+                        result = Double.parseDouble(edittextholediam.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(ShaftJ.this, R.string.no_value, Toast.LENGTH_SHORT).show();
+                        return;
+                    }
 
                     // j6 table. Bands are open below and closed above: (1,3], (3,6], (6,10], and
                     // so on up to (400,500]. For example, 3 uses the first band and 3.0001 uses
