@@ -269,8 +269,8 @@ public class ShaftM extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only completely empty text is screened. Any other text must parse as a double,
-                // because nothing below catches the NumberFormatException that parseDouble throws.
+                // Completely empty text is screened here. Other text that does not parse as a
+                // double gets the same message below.
                 if (edittextholediam.getText().toString().isEmpty()){
                     Toast.makeText(ShaftM.this,R.string.no_value,Toast.LENGTH_SHORT).show();
                 }
@@ -278,7 +278,12 @@ public class ShaftM extends AppCompatActivity {
                     // Text such as "2.5", "+2.5" or "1e2" parses. Negative numbers and 0 fall
                     // below every band and reach the toast. NaN fails every comparison and also
                     // reaches the toast. So does Infinity, which passes every upper bound.
-                    result = Double.parseDouble(edittextholediam.getText().toString());
+                    try {
+                        result = Double.parseDouble(edittextholediam.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(ShaftM.this,R.string.no_value,Toast.LENGTH_SHORT).show();
+                        return;
+                    }
 
                     // Table for position 0, "m3". Example: 2 falls in (1, 3], giving +0.004 and
                     // +0.002. So maxD = 2.004, minD = 2.002 and Field = 0.002. In every table the
