@@ -243,7 +243,12 @@ public class ShaftN extends AppCompatActivity {
                 } else {
                     // The entered text becomes the diameter that every band check below compares
                     // against.
-                    result = Double.parseDouble(holeDiamEditText.getText().toString());
+                    try {
+                        result = Double.parseDouble(holeDiamEditText.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(ShaftN.this, R.string.no_value, Toast.LENGTH_SHORT).show();
+                        return;
+                    }
 
                     // Table for spinnerIndex 0, shown as "n3". The grade checks are separate ifs,
                     // not else-ifs, but spinnerIndex holds one value, so at most one table runs
