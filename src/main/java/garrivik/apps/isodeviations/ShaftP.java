@@ -233,7 +233,13 @@ public class ShaftP extends AppCompatActivity {
                     // NumberFormatException for them. parseDouble trims surrounding whitespace, so
                     // " 12 " reads as 12. The parsed value is kept in a field and reused by every
                     // block below in the same click.
-                    result = Double.parseDouble(edittextholediam.getText().toString());
+                    try {
+                        result = Double.parseDouble(edittextholediam.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(ShaftP.this, R.string.no_value,
+                                Toast.LENGTH_SHORT).show();
+                        return;
+                    }
 
                     // Each grade has its own block keyed on spn1. The same thirteen diameter
                     // bands, from above 1 up to 500, repeat in every block. The blocks are
