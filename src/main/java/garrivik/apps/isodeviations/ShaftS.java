@@ -121,7 +121,13 @@ public class ShaftS extends AppCompatActivity {
                             Toast.LENGTH_SHORT).show();
                 }
                 else{
-                    result = Double.parseDouble(edittextholediam.getText().toString());
+                    try {
+                        result = Double.parseDouble(edittextholediam.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(ShaftS.this, R.string.no_value,
+                                Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     /*s3*/
                     if (spn1 == 0) {
                         if (result > 1 && result <= 3) {
