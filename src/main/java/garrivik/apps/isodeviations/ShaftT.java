@@ -195,7 +195,12 @@ public class ShaftT extends AppCompatActivity {
                 } else {
                     // parseDouble also accepts negatives, "NaN" and "Infinity". None of them
                     // satisfies any range test below, so they end at the no_tolerance toast.
-                    result = Double.parseDouble(edittextholediam.getText().toString());
+                    try {
+                        result = Double.parseDouble(edittextholediam.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(ShaftT.this, R.string.no_value, Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     // t5 table. These independent ifs act as a switch: spn1 holds a single value,
                     // so at most one block runs per click.
                     if (spn1 == 0) {
