@@ -46,7 +46,7 @@ public class ShaftV extends AppCompatActivity {
     int spn1;
     private EditText edittextholediam;
     /**
-     * The last entry parsed from edittextholediam. It is overwritten on every non-empty click.
+     * The last entry parsed from edittextholediam. It is overwritten on every click whose text parses.
      */
     double result;
     private TextView resultTV, limiteinferioreTV, limitesuperioreTV, field, maxD1, minD1;
@@ -181,7 +181,7 @@ public class ShaftV extends AppCompatActivity {
             {
                 // Only a completely empty field is caught here. Text that Double.parseDouble
                 // rejects, such as a lone "." or "-", or spaces only, throws NumberFormatException
-                // from the next step, and nothing in this handler catches it.
+                // from the next step, where it is caught and reported with the same toast.
                 if(edittextholediam.getText().toString().isEmpty())
                 {
                     Toast.makeText(ShaftV.this, R.string.no_value, Toast.LENGTH_SHORT).show();
@@ -191,7 +191,12 @@ public class ShaftV extends AppCompatActivity {
 
                     // Stored in a field, so it keeps the last parsed entry between clicks.
                     // Surrounding whitespace and a leading '+' are accepted by Double.parseDouble.
-                    result = Double.parseDouble(edittextholediam.getText().toString());
+                    try {
+                        result = Double.parseDouble(edittextholediam.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(ShaftV.this, R.string.no_value, Toast.LENGTH_SHORT).show();
+                        return;
+                    }
 
                     // The four grade blocks are separate ifs rather than else-ifs. Only one runs
                     // per click because spn1 holds a single value, and the order of the blocks
