@@ -231,7 +231,12 @@ public class ShaftY extends AppCompatActivity {
                 else {
                     // resultTV later echoes the raw text rather than this number, so the user's
                     // own formatting is what appears there.
-                    result = Double.parseDouble(edittextholediam.getText().toString());
+                    try {
+                        result = Double.parseDouble(edittextholediam.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(ShaftY.this, R.string.no_value, Toast.LENGTH_SHORT).show();
+                        return;
+                    }
 
                     // Each grade looks up the deviation pair for the nominal diameter range,
                     // then derives the max/min diameters and the tolerance field from it.
