@@ -119,7 +119,13 @@ public class ShaftZ extends AppCompatActivity {
                             Toast.LENGTH_SHORT).show();
                 }
                 else{
-                    result = Double.parseDouble(edittextholediam.getText().toString());
+                    try {
+                        result = Double.parseDouble(edittextholediam.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(ShaftZ.this, R.string.no_value,
+                                Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     /*z6*/
                     if (spn1 == 0) {
                         if (result > 1 && result <= 3) {
