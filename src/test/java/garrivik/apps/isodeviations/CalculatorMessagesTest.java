@@ -25,6 +25,18 @@ public class CalculatorMessagesTest {
     }
 
     @Test
+    public void textThatIsNoNumberShowsNoValueInsteadOfCrashing() throws Exception {
+        Activity activity = calculate("HoleAA", "A9", ".");
+        assertEquals(activity.getString(R.string.no_value), ShadowToast.getTextOfLatestToast());
+        assertEquals("", text(activity, R.id.MaxDiamTV));
+        ShadowToast.reset();
+        calculate("HoleH", "H7", "");
+        assertEquals(activity.getString(R.string.no_value), ShadowToast.getTextOfLatestToast());
+        activity = calculate("ShaftH", "h7", " ");
+        assertEquals("", text(activity, R.id.MaxDiamTV));
+    }
+
+    @Test
     public void bandsAreOpenBelowAndClosedAboveFromOneTo500() throws Exception {
         Activity activity = calculate("HoleZ", "Z11", "1");
         assertEquals("", text(activity, R.id.limitesuperioreTV));
