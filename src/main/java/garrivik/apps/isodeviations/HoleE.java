@@ -122,19 +122,19 @@ public class HoleE extends AppCompatActivity {
         // class calls loadAd again, so after the ad has been shown no new one is requested.
         loadAd();
 
-        edittextholediam = (EditText) findViewById(R.id.EditTextHoleDiam);
-        resultTV = (TextView) findViewById(R.id.resultTV);
-        limiteinferioreTV = (TextView) findViewById(R.id.limiteinferioreTV);
-        limitesuperioreTV = (TextView) findViewById(R.id.limitesuperioreTV);
-        Button buttonCalcHole = (Button) findViewById(R.id.buttonCalcHole);
-        maxD1 = (TextView) findViewById(R.id.MaxDiamTV);
-        minD1 = (TextView) findViewById(R.id.MinDiamTV);
-        field = (TextView) findViewById(R.id.FieldTV);
+        edittextholediam = findViewById(R.id.EditTextHoleDiam);
+        resultTV = findViewById(R.id.resultTV);
+        limiteinferioreTV = findViewById(R.id.limiteinferioreTV);
+        limitesuperioreTV = findViewById(R.id.limitesuperioreTV);
+        Button buttonCalcHole = findViewById(R.id.buttonCalcHole);
+        maxD1 = findViewById(R.id.MaxDiamTV);
+        minD1 = findViewById(R.id.MinDiamTV);
+        field = findViewById(R.id.FieldTV);
 
 
         // The spinner's selection is stored in spn1 through the listener below. The click handler
         // reads spn1, not the spinner.
-        spinner1 = (Spinner) findViewById(R.id.spinnerHole1);
+        spinner1 = findViewById(R.id.spinnerHole1);
 
 
         // The order of these entries sets the meaning of spn1: index 0 is E6, 1 is E7, 2 is E8, 3

@@ -110,16 +110,16 @@ public class HoleG extends AppCompatActivity {
         // pressed.
         loadAd();
 
-        edittextholediam = (EditText) findViewById(R.id.EditTextHoleDiam);
-        resultTV = (TextView) findViewById(R.id.resultTV);
-        limiteinferioreTV = (TextView) findViewById(R.id.limiteinferioreTV);
-        limitesuperioreTV = (TextView) findViewById(R.id.limitesuperioreTV);
-        Button buttonCalcHole = (Button) findViewById(R.id.buttonCalcHole);
-        maxD1 = (TextView) findViewById(R.id.MaxDiamTV);
-        minD1 = (TextView) findViewById(R.id.MinDiamTV);
-        field = (TextView) findViewById(R.id.FieldTV);
+        edittextholediam = findViewById(R.id.EditTextHoleDiam);
+        resultTV = findViewById(R.id.resultTV);
+        limiteinferioreTV = findViewById(R.id.limiteinferioreTV);
+        limitesuperioreTV = findViewById(R.id.limitesuperioreTV);
+        Button buttonCalcHole = findViewById(R.id.buttonCalcHole);
+        maxD1 = findViewById(R.id.MaxDiamTV);
+        minD1 = findViewById(R.id.MinDiamTV);
+        field = findViewById(R.id.FieldTV);
 
-        spinner1=(Spinner) findViewById(R.id.spinnerHole1);
+        spinner1=findViewById(R.id.spinnerHole1);
         // The order of this list is the contract with the click handler. Position 0 must be "G3"
         // and position 7 "G10", because the blocks below test spn1 against 0 to 7 in that order.
         // Inserting or reordering an entry without moving the matching block would show another

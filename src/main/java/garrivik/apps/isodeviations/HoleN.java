@@ -95,13 +95,13 @@ public class HoleN extends AppCompatActivity {
         limitesuperioreTV = findViewById(R.id.limitesuperioreTV);
 
         //bottoni
-        Button buttonR = (Button) findViewById(R.id.buttonCalcHole);
+        Button buttonR = findViewById(R.id.buttonCalcHole);
 
-        maxD1 = (TextView) findViewById(R.id.MaxDiamTV);
-        minD1 = (TextView) findViewById(R.id.MinDiamTV);
-        field = (TextView) findViewById(R.id.FieldTV);
+        maxD1 = findViewById(R.id.MaxDiamTV);
+        minD1 = findViewById(R.id.MinDiamTV);
+        field = findViewById(R.id.FieldTV);
 
-        spinner1 = (Spinner) findViewById(R.id.spinnerHole1);
+        spinner1 = findViewById(R.id.spinnerHole1);
         arrayList_spinner1 = new ArrayList<String>();
 
         // The order of these adds sets the spn1 value for each label: N3 is 0, N4 is 1, and so on

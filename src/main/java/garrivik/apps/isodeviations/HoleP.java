@@ -105,7 +105,7 @@ public class HoleP extends AppCompatActivity {
         field = findViewById(R.id.FieldTV);
 
 
-        spinner1 = (Spinner) findViewById(R.id.spinnerHole1);
+        spinner1 = findViewById(R.id.spinnerHole1);
 
         // Each entry added here has the same index as the spn1 value that selects its table in
         // onClick. Inserting or reordering entries shifts every grade by one unless those checks

@@ -90,15 +90,15 @@ private InterstitialAd interstitialAd;
         // empty completion callback. It finishes asynchronously, so interstitialAd stays null
         // until onAdLoaded runs.
         loadAd();
-        edittextholediam = (EditText) findViewById(R.id.EditTextHoleDiam); //Knowing the inputs
-        resultTV = (TextView) findViewById(R.id.resultTV);
-        limiteinferioreTV = (TextView) findViewById(R.id.limiteinferioreTV);
-        limitesuperioreTV = (TextView) findViewById(R.id.limitesuperioreTV);
-        Button buttonpress = (Button) findViewById(R.id.buttonCalcHole);
-        maxD1 = (TextView) findViewById(R.id.MaxDiamTV);
-        minD1 = (TextView) findViewById(R.id.MinDiamTV);
-        field = (TextView) findViewById(R.id.FieldTV);
-        spinner1 = (Spinner) findViewById(R.id.spinnerHole1);
+        edittextholediam = findViewById(R.id.EditTextHoleDiam); //Knowing the inputs
+        resultTV = findViewById(R.id.resultTV);
+        limiteinferioreTV = findViewById(R.id.limiteinferioreTV);
+        limitesuperioreTV = findViewById(R.id.limitesuperioreTV);
+        Button buttonpress = findViewById(R.id.buttonCalcHole);
+        maxD1 = findViewById(R.id.MaxDiamTV);
+        minD1 = findViewById(R.id.MinDiamTV);
+        field = findViewById(R.id.FieldTV);
+        spinner1 = findViewById(R.id.spinnerHole1);
         // The insertion order of these labels fixes their spinner positions: T5 is 0, T6 is 1, T7
         // is 2, T8 is 3 and T9 is 4. The click handler picks its table by that position.
         // Reordering or inserting a label therefore pairs a label with another grade's numbers.

@@ -76,14 +76,14 @@ public class HoleY extends AppCompatActivity {
             }
         });
         loadAd();
-        edittextholediam = (EditText) findViewById(R.id.EditTextHoleDiam);
-        resultTV = (TextView) findViewById(R.id.resultTV);
-        limiteinferioreTV = (TextView) findViewById(R.id.limiteinferioreTV);
-        limitesuperioreTV = (TextView) findViewById(R.id.limitesuperioreTV);
-        Button button = (Button) findViewById(R.id.buttonCalcHole);
-        maxD1 = (TextView) findViewById(R.id.MaxDiamTV);
-        minD1 = (TextView) findViewById(R.id.MinDiamTV);
-        field = (TextView) findViewById(R.id.FieldTV);
+        edittextholediam = findViewById(R.id.EditTextHoleDiam);
+        resultTV = findViewById(R.id.resultTV);
+        limiteinferioreTV = findViewById(R.id.limiteinferioreTV);
+        limitesuperioreTV = findViewById(R.id.limitesuperioreTV);
+        Button button = findViewById(R.id.buttonCalcHole);
+        maxD1 = findViewById(R.id.MaxDiamTV);
+        minD1 = findViewById(R.id.MinDiamTV);
+        field = findViewById(R.id.FieldTV);
 // Primo spinner
         spinner1 = findViewById(R.id.spinnerHole1);
         // The insertion order sets the position, and the position sets the spn1 value the click

@@ -97,13 +97,13 @@ public class ShaftAA extends AppCompatActivity {
 		resultTV = findViewById(R.id.resultTV);
 		limiteinferioreTV = findViewById(R.id.limiteinferioreTV);
 		limitesuperioreTV = findViewById(R.id.limitesuperioreTV);
-		Button buttonCalc = (Button) findViewById(R.id.buttonCalcHole);
+		Button buttonCalc = findViewById(R.id.buttonCalcHole);
 		maxD1 = findViewById(R.id.MaxDiamTV);
 		minD1 = findViewById(R.id.MinDiamTV);
 		field = findViewById(R.id.FieldTV);
 
 
-		spinner1 = (Spinner) findViewById(R.id.spinnerHole1);
+		spinner1 = findViewById(R.id.spinnerHole1);
 		// List order is the index order that onItemSelected copies into spn1. These five entries
 		// must stay in step with the spn1 branches in the click handler.
 		arrayList_spinner1 = new ArrayList<String>();

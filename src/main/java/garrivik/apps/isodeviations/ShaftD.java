@@ -97,7 +97,7 @@ public class ShaftD extends AppCompatActivity{
         maxD1=findViewById(R.id.MaxDiamTV);
         minD1=findViewById(R.id.MinDiamTV);
         field=findViewById(R.id.FieldTV);
-        spinner1=(Spinner) findViewById(R.id.spinnerHole1);
+        spinner1=findViewById(R.id.spinnerHole1);
         // Entry order matters: index k in this list must be the grade handled by the spn1 == k
         // block in onClick. The strings are only labels; the click handler never reads them.
         arrayList_spinner1=new ArrayList<>();// To instantiate the ArrayList.

@@ -98,7 +98,7 @@ public class ShaftE extends AppCompatActivity {
         resultTV = findViewById (R.id.resultTV);
         limiteinferioreTV = findViewById (R.id.limiteinferioreTV);
         limitesuperioreTV = findViewById (R.id.limitesuperioreTV);
-        final Button button =  (Button) findViewById (R.id.buttonCalcHole);
+        final Button button = findViewById (R.id.buttonCalcHole);
         maxD1 = findViewById (R.id.MaxDiamTV);
         minD1 = findViewById (R.id.MinDiamTV);
         field = findViewById (R.id.FieldTV);

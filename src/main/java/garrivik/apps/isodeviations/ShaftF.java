@@ -87,15 +87,15 @@ public class ShaftF extends AppCompatActivity {
         // Starts one interstitial load each time this screen is created. The ad that arrives is
         // the only one onBackPressed can show.
         loadAd();
-        edittextholediam = (EditText) findViewById(R.id.EditTextHoleDiam);
-        resultTV = (TextView) findViewById(R.id.resultTV);
-        limiteinferioreTV = (TextView) findViewById(R.id.limiteinferioreTV);
-        limitesuperioreTV = (TextView) findViewById(R.id.limitesuperioreTV);
-        Button calculate = (Button) findViewById(R.id.buttonCalcHole);
-        maxD1 = (TextView) findViewById(R.id.MaxDiamTV);
-        minD1 = (TextView) findViewById(R.id.MinDiamTV);
-        field = (TextView) findViewById(R.id.FieldTV);
-        spinner1 = (Spinner) findViewById(R.id.spinnerHole1);
+        edittextholediam = findViewById(R.id.EditTextHoleDiam);
+        resultTV = findViewById(R.id.resultTV);
+        limiteinferioreTV = findViewById(R.id.limiteinferioreTV);
+        limitesuperioreTV = findViewById(R.id.limitesuperioreTV);
+        Button calculate = findViewById(R.id.buttonCalcHole);
+        maxD1 = findViewById(R.id.MaxDiamTV);
+        minD1 = findViewById(R.id.MinDiamTV);
+        field = findViewById(R.id.FieldTV);
+        spinner1 = findViewById(R.id.spinnerHole1);
         // Labels must be added in grade order. The click handler picks its grade block by
         // position: spn1 0 reads the f3 table, 1 reads f4, and so on up to 7 for f10.
         arrayList_spinner1 = new ArrayList<>();

@@ -118,19 +118,19 @@ public class ShaftN extends AppCompatActivity {
         // null, and back navigation takes the ShaftList path.
         loadAd();
 
-        holeDiamEditText = (EditText) findViewById(R.id.EditTextHoleDiam);
+        holeDiamEditText = findViewById(R.id.EditTextHoleDiam);
         // set view variables
-        resultTV = (TextView) findViewById(R.id.resultTV);
-        lowerLimitTV = (TextView) findViewById(R.id.limiteinferioreTV);
-        upperLimitTV = (TextView) findViewById(R.id.limitesuperioreTV);
+        resultTV = findViewById(R.id.resultTV);
+        lowerLimitTV = findViewById(R.id.limiteinferioreTV);
+        upperLimitTV = findViewById(R.id.limitesuperioreTV);
 
-        Button button_calculate = (Button) findViewById(R.id.buttonCalcHole);
-        maxDTV = (TextView) findViewById(R.id.MaxDiamTV);
-        minDTV = (TextView) findViewById(R.id.MinDiamTV);
-        fieldTV = (TextView) findViewById(R.id.FieldTV);
+        Button button_calculate = findViewById(R.id.buttonCalcHole);
+        maxDTV = findViewById(R.id.MaxDiamTV);
+        minDTV = findViewById(R.id.MinDiamTV);
+        fieldTV = findViewById(R.id.FieldTV);
 
         // spinner setup
-        holeSpinner = (Spinner) findViewById(R.id.spinnerHole1);
+        holeSpinner = findViewById(R.id.spinnerHole1);
 
         // Spinner
         spinnerItems = new ArrayList<>();

@@ -88,15 +88,15 @@ public class ShaftP extends AppCompatActivity {
         // has run.
         loadAd();
 
-        edittextholediam = (EditText) findViewById(R.id.EditTextHoleDiam);
-        resultTV = (TextView) findViewById(R.id.resultTV);
-        limiteinferioreTV = (TextView) findViewById(R.id.limiteinferioreTV);
-        limitesuperioreTV = (TextView) findViewById(R.id.limitesuperioreTV);
-        Button buttonCalcHole = (Button) findViewById(R.id.buttonCalcHole);
-        maxD1 = (TextView) findViewById(R.id.MaxDiamTV);
-        minD1 = (TextView) findViewById(R.id.MinDiamTV);
-        field = (TextView) findViewById(R.id.FieldTV);
-        spinner1 = (Spinner) findViewById(R.id.spinnerHole1);
+        edittextholediam = findViewById(R.id.EditTextHoleDiam);
+        resultTV = findViewById(R.id.resultTV);
+        limiteinferioreTV = findViewById(R.id.limiteinferioreTV);
+        limitesuperioreTV = findViewById(R.id.limitesuperioreTV);
+        Button buttonCalcHole = findViewById(R.id.buttonCalcHole);
+        maxD1 = findViewById(R.id.MaxDiamTV);
+        minD1 = findViewById(R.id.MinDiamTV);
+        field = findViewById(R.id.FieldTV);
+        spinner1 = findViewById(R.id.spinnerHole1);
 
         // The order of these entries decides which table is used. The listener copies the selected
         // position into spn1, and the click handler picks its block by that number. Reordering,
