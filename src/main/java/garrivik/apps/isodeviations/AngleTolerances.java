@@ -58,12 +58,12 @@ public class AngleTolerances extends AppCompatActivity {
 
         // The order of these labels fixes positions 0 to 3 tested in onItemSelected. Reordering or
         // inserting a label shows the wrong image unless the branches move with it.
-        ArrayList<String> cl=new ArrayList<>();
-        cl.add("f - fine");
-        cl.add("m - medium");
-        cl.add("c - coarse");
-        cl.add("v - very coarse");
-        ArrayAdapter<String> arrayAdapter=new ArrayAdapter<>(getApplicationContext(),R.layout.spinner,cl);
+        ArrayList<String> angleTol=new ArrayList<>();
+        angleTol.add("f - fine");
+        angleTol.add("m - medium");
+        angleTol.add("c - coarse");
+        angleTol.add("v - very coarse");
+        ArrayAdapter<String> arrayAdapter=new ArrayAdapter<>(getApplicationContext(),R.layout.spinner,angleTol);
         spinner.setAdapter(arrayAdapter);
 
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

@@ -61,12 +61,12 @@ public class Chamfer extends AppCompatActivity {
 
         // The label order fixes positions 0 to 3 tested in onItemSelected. A reordered list shows
         // the wrong image unless the branches follow.
-        ArrayList<String> cl=new ArrayList<>();
-        cl.add("f - fine");
-        cl.add("m - medium");
-        cl.add("c - coarse");
-        cl.add("v - very coarse");
-        ArrayAdapter<String> arrayAdapter=new ArrayAdapter<>(getApplicationContext(),R.layout.spinner,cl);
+        ArrayList<String> chamferTol=new ArrayList<>();
+        chamferTol.add("f - fine");
+        chamferTol.add("m - medium");
+        chamferTol.add("c - coarse");
+        chamferTol.add("v - very coarse");
+        ArrayAdapter<String> arrayAdapter=new ArrayAdapter<>(getApplicationContext(),R.layout.spinner,chamferTol);
         spinner.setAdapter(arrayAdapter);
 
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 public class LinearTolerances extends AppCompatActivity {
 
     Spinner spinner;
-    ImageView iv_angles;
+    ImageView iv_linear;
 
     private InterstitialAd interstitialAd;
 
@@ -53,7 +53,7 @@ public class LinearTolerances extends AppCompatActivity {
         loadAd();
 
         spinner = findViewById(R.id.Spinner_linear);
-        iv_angles = findViewById(R.id.IV_liear);
+        iv_linear = findViewById(R.id.IV_liear);
 
         // The order of these labels fixes spinner positions 0 to 3, which onItemSelected maps to
         // drawables. Reordering or inserting an entry must be mirrored there.
@@ -73,16 +73,16 @@ public class LinearTolerances extends AppCompatActivity {
                 // shown when the screen opens. A position outside 0 to 3 leaves the current image
                 // in place.
                 if (i == 0) {
-                    iv_angles.setImageResource(R.drawable.linear_f);
+                    iv_linear.setImageResource(R.drawable.linear_f);
                 }
                 if (i == 1) {
-                    iv_angles.setImageResource(R.drawable.linear_m);
+                    iv_linear.setImageResource(R.drawable.linear_m);
                 }
                 if (i == 2) {
-                    iv_angles.setImageResource(R.drawable.linear_c);
+                    iv_linear.setImageResource(R.drawable.linear_c);
                 }
                 if (i == 3) {
-                    iv_angles.setImageResource(R.drawable.linear_v);
+                    iv_linear.setImageResource(R.drawable.linear_v);
                 }
             }
 
