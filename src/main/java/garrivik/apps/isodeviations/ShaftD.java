@@ -93,7 +93,7 @@ public class ShaftD extends AppCompatActivity{
         resultTV=findViewById(R.id.resultTV);
         limiteinferioreTV=findViewById(R.id.limiteinferioreTV);
         limitesuperioreTV=findViewById(R.id.limitesuperioreTV);
-        Button buttontCalc=findViewById(R.id.buttonCalcHole);
+        Button buttonCalc=findViewById(R.id.buttonCalcHole);
         maxD1=findViewById(R.id.MaxDiamTV);
         minD1=findViewById(R.id.MinDiamTV);
         field=findViewById(R.id.FieldTV);
@@ -190,7 +190,7 @@ public class ShaftD extends AppCompatActivity{
 
             }
         });
-        buttontCalc.setOnClickListener(new View.OnClickListener() {
+        buttonCalc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // An empty field only shows the no_value toast and leaves every result view as it

@@ -1703,12 +1703,12 @@ public class ShaftF extends AppCompatActivity {
      * loads takes the direct ShaftList path.
      */
     public void loadAd() {
-        String Add_Unit_Id = "ca-app-pub-0000000000000000/0000000000";
+        String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
         AdRequest adRequest = new AdRequest.Builder().build();
 
         InterstitialAd.load(
                 this,
-                Add_Unit_Id,
+                AD_UNIT_ID,
                 adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override

@@ -180,28 +180,28 @@ public class ShaftH extends AppCompatActivity {
             public void onClick(View view) {
                 // Empty input skips the calculation and leaves every result view unchanged.
                 // Non-empty text that does not parse as a float is skipped the same way.
-                String value1 = edittextholediam.getText().toString();
-                String result3;
-                if (!value1.isEmpty() && value1 != "") {
+                String diameterText = edittextholediam.getText().toString();
+                String resultText;
+                if (!diameterText.isEmpty() && diameterText != "") {
                     try {
-                        Float.parseFloat(value1);
+                        Float.parseFloat(diameterText);
                     } catch (NumberFormatException e) {
                         return;
                     }
                     // Each band is open below and closed above: 3 falls in the first band and
                     // 3.0001 in the second. Values at or below 0.00001 (including zero and
                     // negatives) and values above 500 fall through to the else.
-                    if (Float.parseFloat(value1) >0.00001f && Float.parseFloat(value1) <= 3f) {
+                    if (Float.parseFloat(diameterText) >0.00001f && Float.parseFloat(diameterText) <= 3f) {
                         // maxDmin has to run before the multiplication below, because it sets
                         // Field, which scales the band factor.
-                        maxDmin(3, Float.parseFloat(value1));
-                        result3 = "0";
+                        maxDmin(3, Float.parseFloat(diameterText));
+                        resultText = "0";
                         limiteinferioreTV1 = 0;
                         limitesuperioreTV1 = ((0.00003f) * Field);
                     }
-                    else if (Float.parseFloat(value1) > 3f && Float.parseFloat(value1) <= 6f) {
-                        maxDmin(6, Float.parseFloat(value1));
-                        result3 = "0";
+                    else if (Float.parseFloat(diameterText) > 3f && Float.parseFloat(diameterText) <= 6f) {
+                        maxDmin(6, Float.parseFloat(diameterText));
+                        resultText = "0";
                         limiteinferioreTV1 = 0;
                         // Example: input 5 calls maxDmin(6, 5), which leaves Field = 5, so the
                         // upper limit is 0.00004f * 5 ≈ 0.0002. The product is computed in float
@@ -209,78 +209,78 @@ public class ShaftH extends AppCompatActivity {
                         // digits.
                         limitesuperioreTV1 = ((0.00004f) * Field);
                     }
-                    else if (Float.parseFloat(value1) > 6f && Float.parseFloat(value1) <= 10f) {
-                        maxDmin(10, Float.parseFloat(value1));
-                        result3 = "0";
+                    else if (Float.parseFloat(diameterText) > 6f && Float.parseFloat(diameterText) <= 10f) {
+                        maxDmin(10, Float.parseFloat(diameterText));
+                        resultText = "0";
                         limiteinferioreTV1 = 0;
                         limitesuperioreTV1 = ((0.00004f) * Field);
                     }
-                    else if (Float.parseFloat(value1) > 10f && Float.parseFloat(value1) <= 18f) {
-                        maxDmin(18, Float.parseFloat(value1));
-                        result3 = "0";
+                    else if (Float.parseFloat(diameterText) > 10f && Float.parseFloat(diameterText) <= 18f) {
+                        maxDmin(18, Float.parseFloat(diameterText));
+                        resultText = "0";
                         limiteinferioreTV1 = 0;
                         limitesuperioreTV1 = ((0.00005f) * Field);
                     }
-                    else if (Float.parseFloat(value1) > 18f && Float.parseFloat(value1) <= 30f) {
-                        maxDmin(30, Float.parseFloat(value1));
-                        result3 = "0";
+                    else if (Float.parseFloat(diameterText) > 18f && Float.parseFloat(diameterText) <= 30f) {
+                        maxDmin(30, Float.parseFloat(diameterText));
+                        resultText = "0";
                         limiteinferioreTV1 = 0;
                         limitesuperioreTV1 = ((0.00006f) * Field);
                     }
-                    else if (Float.parseFloat(value1) > 30f && Float.parseFloat(value1) <= 50f) {
-                        maxDmin(50, Float.parseFloat(value1));
-                        result3 = "0";
+                    else if (Float.parseFloat(diameterText) > 30f && Float.parseFloat(diameterText) <= 50f) {
+                        maxDmin(50, Float.parseFloat(diameterText));
+                        resultText = "0";
                         limiteinferioreTV1 = 0;
                         limitesuperioreTV1 = ((0.00007f) * Field);
                     }
-                    else if (Float.parseFloat(value1) > 50f && Float.parseFloat(value1) <= 80f) {
-                        maxDmin(80, Float.parseFloat(value1));
-                        result3 = "0";
+                    else if (Float.parseFloat(diameterText) > 50f && Float.parseFloat(diameterText) <= 80f) {
+                        maxDmin(80, Float.parseFloat(diameterText));
+                        resultText = "0";
                         limiteinferioreTV1 = 0;
                         limitesuperioreTV1 = ((0.0000800f) * Field);
                     }
-                    else if (Float.parseFloat(value1) > 80f && Float.parseFloat(value1) <= 120f) {
-                        maxDmin(120, Float.parseFloat(value1));
-                        result3 = "0";
+                    else if (Float.parseFloat(diameterText) > 80f && Float.parseFloat(diameterText) <= 120f) {
+                        maxDmin(120, Float.parseFloat(diameterText));
+                        resultText = "0";
                         limiteinferioreTV1 = 0;
                         limitesuperioreTV1 = ((0.0001000f) * Field);
                     }
-                    else if (Float.parseFloat(value1) > 120f && Float.parseFloat(value1) <= 180f) {
-                        maxDmin(180, Float.parseFloat(value1));
-                        result3 = "0";
+                    else if (Float.parseFloat(diameterText) > 120f && Float.parseFloat(diameterText) <= 180f) {
+                        maxDmin(180, Float.parseFloat(diameterText));
+                        resultText = "0";
                         limiteinferioreTV1 = 0;
                         limitesuperioreTV1 = ((0.0001200f) * Field);
                     }
-                    else if (Float.parseFloat(value1) > 180f && Float.parseFloat(value1) <= 250f) {
-                        maxDmin(250, Float.parseFloat(value1));
-                        result3 = "0";
+                    else if (Float.parseFloat(diameterText) > 180f && Float.parseFloat(diameterText) <= 250f) {
+                        maxDmin(250, Float.parseFloat(diameterText));
+                        resultText = "0";
                         limiteinferioreTV1 = 0;
                         limitesuperioreTV1 = ((0.0001400f) * Field);
                     }
-                    else if (Float.parseFloat(value1) > 250f && Float.parseFloat(value1) <= 315f) {
-                        maxDmin(315, Float.parseFloat(value1));
-                        result3 = "0";
+                    else if (Float.parseFloat(diameterText) > 250f && Float.parseFloat(diameterText) <= 315f) {
+                        maxDmin(315, Float.parseFloat(diameterText));
+                        resultText = "0";
                         limiteinferioreTV1 = 0;
                         limitesuperioreTV1 = ((0.0001600f) * Field);
                     }
-                    else if (Float.parseFloat(value1) > 315f && Float.parseFloat(value1) <= 400f) {
-                        maxDmin(400, Float.parseFloat(value1));
-                        result3 = "0";
+                    else if (Float.parseFloat(diameterText) > 315f && Float.parseFloat(diameterText) <= 400f) {
+                        maxDmin(400, Float.parseFloat(diameterText));
+                        resultText = "0";
                         limiteinferioreTV1 = 0;
                         limitesuperioreTV1 = ((0.0001800f) * Field);
                     }
-                    else if (Float.parseFloat(value1) > 400f && Float.parseFloat(value1) <= 500f) {
-                        maxDmin(500, Float.parseFloat(value1));
-                        result3 = "0";
+                    else if (Float.parseFloat(diameterText) > 400f && Float.parseFloat(diameterText) <= 500f) {
+                        maxDmin(500, Float.parseFloat(diameterText));
+                        resultText = "0";
                         limiteinferioreTV1 = 0;
                         limitesuperioreTV1 = ((0.0002000f) * Field);
                     }
                     else {
-                        result3 = "0.00";
+                        resultText = "0.00";
                         limiteinferioreTV1 = 0.00;
                         limitesuperioreTV1 = 0.00;
                     }
-                    resultTV.setText(String.valueOf(result3));
+                    resultTV.setText(String.valueOf(resultText));
                     limiteinferioreTV.setText(String.valueOf(limiteinferioreTV1));
                     limitesuperioreTV.setText(String.valueOf(limitesuperioreTV1));
                 }
