@@ -273,12 +273,14 @@ public class HoleH extends AppCompatActivity {
                         }
                     }
 
-                    // Tolerance = 10 * (0.45 * cbrt(D) + 0.001 * Field). Example: D = 27 mm with
-                    // H7 gives 10 * (0.45 * 3 + 0.1) = 14.5. The exponent must stay 1.0 / 3.
+                    // Tolerance = Field / 6 * (0.45 * cbrt(D) + 0.001 * D) in µm: Field is six
+                    // times the grade's multiple of the tolerance unit i (H6 60, H11 600, H16 6000
+                    // give 10 i, 100 i, 1000 i). Example: D = 27 mm with H7 gives 100 / 6 * 1.377 =
+                    // 22.95. The exponent must stay 1.0 / 3.
                     // Integer 1 / 3 is 0, which would make every root 1.
-                    double   Tolerance=10*(0.45*(Math.pow(holediam_double,(1.0 / 3)))+0.001*Field);
+                    double   Tolerance=Field/6*(0.45*(Math.pow(holediam_double,(1.0 / 3)))+0.001*holediam_double);
                     // Tolerance is divided by 1000 before being added to the diameter in mm. D =
-                    // 27 with 14.5 gives 27.0145.
+                    // 27 with 22.95 gives 27.02295.
                     result=holediam_double + Tolerance/1000;
 
                     limiteinferioreTV1=holediam_double;
